@@ -1,0 +1,7 @@
+package org.welrevan.verifier;
+
+/**
+ * Edge function kind that adds no members beyond the inherited affine mapping.
+ */
+public interface DependenceFunction extends EdgeFunction {
+}
