@@ -236,7 +236,7 @@ public class IntMulExpressionImpl extends IntExpressionImpl
 	public String toString(OUTPUT_FORMAT format) {
 		switch (format) {
 		default:
-			return this.toString();
+			return this.getFactor() + "*(" + this.getExpr().toString(format) + ')';
 		}
 	}
 
