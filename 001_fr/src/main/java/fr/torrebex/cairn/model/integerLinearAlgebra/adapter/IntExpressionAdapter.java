@@ -100,8 +100,10 @@ public class IntExpressionAdapter implements Visitable  {
 	        IntExpressionListAdapter    listAdapter = (IntExpressionListAdapter) children[0];
           if (listAdapter.list() != null) {
 	          List<IntExpression>     list = listAdapter.list();
-	          // The terms are replaced on the existing node. Each one is copied, so the node
-	          // shares no term with the list adapter's list.
+	          // The terms are replaced on a copy of the node, so the caller's tree is left
+	          // unchanged. Each one is copied, so the node shares no term with the list adapter's
+	          // list.
+	          instr = (IntReductionExpression) instr.copy();
 	          instr.getTerms().clear();
 	          for (IntExpression intExpression : list) {
 	            instr.getTerms().add(intExpression.copy());
@@ -115,10 +117,11 @@ public class IntExpressionAdapter implements Visitable  {
 	    @Override
 	    public Visitable caseIntDivExpression(IntDivExpression instr) {
 
-	      // The result is a copy that keeps the denominator and gets its own copy of the operand.
+	      // The result is a copy that keeps the denominator and gets its own copy of the new
+	      // operand.
 	      IntDivExpression copy = (IntDivExpression) instr.copy();
 	      copy.setDenum(instr.getDenum());
-	      copy.setExpr(instr.getExpr().copy());
+	      copy.setExpr(((IntExpressionAdapter) children[0]).expr().copy());
 	      IntExpressionAdapter adapter = new IntExpressionAdapter(copy);
 	      return adapter;
 	    }
@@ -127,7 +130,7 @@ public class IntExpressionAdapter implements Visitable  {
 	    public Visitable caseIntMulExpression(IntMulExpression instr) {
 	      IntMulExpression copy = (IntMulExpression) instr.copy();
 	      copy.setFactor(instr.getFactor());
-	      copy.setExpr(instr.getExpr().copy());
+	      copy.setExpr(((IntExpressionAdapter) children[0]).expr().copy());
 	      IntExpressionAdapter adapter = new IntExpressionAdapter(copy);
 	      return adapter;
 	    }

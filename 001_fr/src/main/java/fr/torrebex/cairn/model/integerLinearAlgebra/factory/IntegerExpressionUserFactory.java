@@ -107,8 +107,8 @@ public class IntegerExpressionUserFactory {
 
 	/**
 	 * Returns the input itself when it cannot be read as a linear expression, so callers must test
-	 * the result type. A bare term is wrapped without copying, while the terms of a sum are
-	 * copied. Any summand that is not a term abandons the conversion.
+	 * the result type. A bare term is wrapped, copied only when it has a container, while the
+	 * terms of a sum are copied. Any summand that is not a term abandons the conversion.
 	 */
 	public static IntExpression tryAsLinexp(IntExpression expr) {
 		if (expr instanceof IntLinearExpression) {
@@ -116,7 +116,7 @@ public class IntegerExpressionUserFactory {
 		}
 		IntLinearExpression res = factory.createIntLinearExpression();
 		if (expr instanceof IntTermExpression) {
-			res.getTerms().add(expr);
+			res.getTerms().add(copyWhenContained(expr));
 			return res;
 		} 
 		if (expr instanceof IntSumExpression) {

@@ -9,12 +9,14 @@ import fr.torrebex.cairn.model.integerLinearAlgebra.factory.IntegerExpressionUse
 
 import java.util.List;
 
+import tom.library.sl.All;
 import tom.library.sl.Choice;
 import tom.library.sl.Identity;
 import tom.library.sl.Mu;
 import tom.library.sl.MuVar;
 import tom.library.sl.One;
 import tom.library.sl.Position;
+import tom.library.sl.Sequence;
 import tom.library.sl.Strategy;
 
 public class Replace {
@@ -159,16 +161,13 @@ public class Replace {
     }
     
     /**
-     * Builds mu x.(v <+ One(x)): v is tried at the current node, and only when v fails is x
-     * applied to the first child where it succeeds.
+     * Builds mu x.(All(x) ; v): x is applied to every child first, then v to the node, so v
+     * reaches every node once, at any depth.
      */
-    private static Strategy makeOnceTopDown( Strategy v) {
+    private static Strategy makeBottomUp( Strategy v) {
         return  makeMu(
                 (makeMuVar("_x")),
-                (consListChoice(
-                    v,
-                    (consListChoice(makeOne(makeMuVar("_x")),
-                        emptyListChoice()))))
+                new Sequence(new All(makeMuVar("_x")), v)
         );
     }
     
@@ -230,7 +229,7 @@ public class Replace {
         try {
         	newExpr = anewExpr;
         	IntExpressionAdapter res = new IntExpressionAdapter(expression.copy());
-            res  =  (IntExpressionAdapter) ((Strategy)  makeOnceTopDown(
+            res  =  (IntExpressionAdapter) ((Strategy)  makeBottomUp(
                     (makeVariableReplacement(var))
             )).visitLight(res);
             return res.expr().simplify();
@@ -294,7 +293,7 @@ public class Replace {
             }
         }
         /**
-         * Any term node is replaced by newExpr scaled by the term's coefficient, for example
+         * A term on var is replaced by newExpr scaled by the term's coefficient, for example
          * coefficient 3 gives mul(3, newExpr).
          */
         public  IntExpressionAdapter visit_IntExpression( IntExpressionAdapter  term,tom.library.sl.Introspector introspector)throws tom.library.sl.VisitFailure {
@@ -302,7 +301,7 @@ public class Replace {
             
             if(isSortIntExpression(term) ) {
                 
-                if(isFunSymTerm(term)){
+                if(isFunSymTerm(term) && equalTermVariable(getSlotTermVar(term), var)){
                     {
                         int coefficient = getSlotTermValue (term);
                         // Each match takes its own newExpr.copy() rather than inserting newExpr

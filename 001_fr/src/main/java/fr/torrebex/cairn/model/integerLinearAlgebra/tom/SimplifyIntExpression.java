@@ -2,6 +2,7 @@ package fr.torrebex.cairn.model.integerLinearAlgebra.tom;
 
 import fr.torrebex.cairn.model.integerLinearAlgebra.IVariable;
 import fr.torrebex.cairn.model.integerLinearAlgebra.IntCeilDExpression;
+import fr.torrebex.cairn.model.integerLinearAlgebra.IntDivExpression;
 import fr.torrebex.cairn.model.integerLinearAlgebra.IntExpression;
 import fr.torrebex.cairn.model.integerLinearAlgebra.IntFloorDExpression;
 import fr.torrebex.cairn.model.integerLinearAlgebra.IntModExpression;
@@ -213,7 +214,7 @@ public class SimplifyIntExpression {
   }
   private static  IntExpressionAdapter tom_make_min(IntExpressionListAdapter l) {
       
-      return new  IntExpressionAdapter(IntegerExpressionUserFactory.sum(l.list()));
+      return new  IntExpressionAdapter(IntegerExpressionUserFactory.min(l.list().toArray(new IntExpression[0])));
       
       
   }
@@ -225,7 +226,7 @@ public class SimplifyIntExpression {
   }
   private static  IntExpressionAdapter tom_make_max(IntExpressionListAdapter l) {
       
-      return new  IntExpressionAdapter(IntegerExpressionUserFactory.sum(l.list()));
+      return new  IntExpressionAdapter(IntegerExpressionUserFactory.max(l.list().toArray(new IntExpression[0])));
       
       
   }
@@ -793,15 +794,15 @@ public class SimplifyIntExpression {
           }
         }
       }
-      // max of a single term
+      // max of a single term or constant
       if (tom_is_sort_IntExpression(tom__arg) && tom_is_fun_sym_max(tom__arg)) {
         IntExpressionListAdapter tom_max_list = tom_get_slot_max_l(tom__arg);
         if (tom_is_fun_sym_list(tom_max_list)) {
           int index = 0;
-          // Matches only a one-element list holding a term.
+          // Matches only a one-element list holding a term or a constant.
           if (index < tom_get_size_list_IntExpressionList(tom_max_list)) {
             IntExpressionAdapter tom_term = tom_get_element_list_IntExpressionList(tom_max_list, index);
-            if (tom_is_fun_sym_term(tom_term)
+            if ((tom_is_fun_sym_term(tom_term) || tom_is_fun_sym_cst(tom_term))
                 && index + 1 >= tom_get_size_list_IntExpressionList(tom_max_list)) {
               return tom_make_term(tom_get_slot_term_value(tom_term), tom_get_slot_term_var(tom_term));
             }
@@ -1034,23 +1035,24 @@ public class SimplifyIntExpression {
           }
         }
       }
-      // ceild(term, d)
-      if (tom_is_sort_IntExpression(tom__arg) && tom_is_fun_sym_ceild(tom__arg)) {
+      // floord(a*v, d) or ceild(a*v, d) with d dividing a: (a/d)*v
+      if (tom_is_sort_IntExpression(tom__arg) && (tom_is_fun_sym_ceild(tom__arg) || tom_is_fun_sym_floord(tom__arg))) {
         IntExpressionAdapter tom_ceild_right = tom_get_slot_ceild_right(tom__arg);
         if (tom_is_fun_sym_term(tom_ceild_right)) {
-          int denum = tom_get_slot_ceild_denum(tom__arg);
-          int ret = (tom_get_slot_term_value(tom_ceild_right) + denum - 1) / denum;
-          return tom_make_cst(ret);
+          int denum = ((IntDivExpression) tom__arg.expr()).getDenum();
+          if (tom_get_slot_term_value(tom_ceild_right) % denum == 0) {
+            return tom_make_term(tom_get_slot_term_value(tom_ceild_right) / denum, tom_get_slot_term_var(tom_ceild_right));
+          }
         }
       }
       // ceild(cst, d)
       if (tom_is_sort_IntExpression(tom__arg) && tom_is_fun_sym_ceild(tom__arg)) {
-        // For example, ceild(7, 3) gives (7 + 3 - 1) / 3 = 3. A zero denominator throws
+        // Rounds up, so ceild(7, 3) gives 3 and ceild(-8, 3) gives -2. A zero denominator throws
         // ArithmeticException.
         IntExpressionAdapter tom_ceild_right = tom_get_slot_ceild_right(tom__arg);
         if (tom_is_fun_sym_cst(tom_ceild_right)) {
           int denum = tom_get_slot_ceild_denum(tom__arg);
-          int ret = (tom_get_slot_cst_value(tom_ceild_right) + denum - 1) / denum;
+          int ret = -Math.floorDiv(-tom_get_slot_cst_value(tom_ceild_right), denum);
           return tom_make_cst(ret);
         }
       }
@@ -1058,9 +1060,9 @@ public class SimplifyIntExpression {
       if (tom_is_sort_IntExpression(tom__arg) && tom_is_fun_sym_floord(tom__arg)) {
         IntExpressionAdapter tom_floord_right = tom_get_slot_floord_right(tom__arg);
         if (tom_is_fun_sym_cst(tom_floord_right)) {
-          // Uses truncating division, so floord(7, 2) gives 3. A zero denominator throws
-          // ArithmeticException.
-          int val2 = tom_get_slot_cst_value(tom_floord_right) / tom_get_slot_floord_denum(tom__arg);
+          // Rounds down, so floord(7, 2) gives 3 and floord(-7, 2) gives -4. A zero denominator
+          // throws ArithmeticException.
+          int val2 = Math.floorDiv(tom_get_slot_cst_value(tom_floord_right), tom_get_slot_floord_denum(tom__arg));
           return tom_make_cst(val2);
         }
       }

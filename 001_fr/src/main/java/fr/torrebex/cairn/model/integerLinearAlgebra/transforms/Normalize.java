@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Stack;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
 /**
  * Rewrites a constraint system into a linear one by replacing div, floord, ceild, mod, min and max
  * with fresh existential variables. Each replacement adds side constraints, which are revisited
@@ -101,7 +103,7 @@ public class Normalize extends IntegerLinearAlgebraSwitch<Boolean> {
 			}else {
 				IntConstraint copy = c.copy();
 				try {
-					res.getLinearConstraints().add((IntLinearConstraint)copy);
+					res.getLinearConstraints().add(IntegerExpressionUserFactory.linConstraint(copy));
 				} catch (Exception e) {
 					System.out.println(copy);
 				}
@@ -114,8 +116,8 @@ public class Normalize extends IntegerLinearAlgebraSwitch<Boolean> {
 		}
 		if (scope != null) {
 			currentList = new ArrayList<IntConstraint>();
-			// A new list, but it holds the input system's own constraint objects.
-			List<IntConstraint> previous = new ArrayList<IntConstraint>(system.getConstraints());
+			// A new list of copies, so the input system's constraints are left unchanged.
+			List<IntConstraint> previous = new ArrayList<IntConstraint>(EcoreUtil.copyAll(system.getConstraints()));
 			Boolean touched;
 			boolean fixpoint = false;
 			int i = 0;
@@ -235,11 +237,11 @@ public class Normalize extends IntegerLinearAlgebraSwitch<Boolean> {
 				IntegerExpressionUserFactory.mul(denum, IntegerExpressionUserFactory.term(newVarDiv)),
 				child.copy()
 				));
-		//  denum * div + (denum - 1) - child <= 0
+		//  child - denum * div - (denum - 1) <= 0
 		IntLinearExpression ub = IntegerExpressionUserFactory.linexp(IntegerExpressionUserFactory.sub(
+				child.copy(),
 				IntegerExpressionUserFactory.add(IntegerExpressionUserFactory.mul(denum, IntegerExpressionUserFactory.term(newVarDiv)),
-									IntegerExpressionUserFactory.term(denum-1)),
-				child.copy()
+									IntegerExpressionUserFactory.term(denum-1))
 				));
 		currentList.add( IntegerExpressionUserFactory.linConstraint(lb, Operator.LE));
 		currentList.add( IntegerExpressionUserFactory.linConstraint(ub, Operator.LE));
@@ -253,9 +255,10 @@ public class Normalize extends IntegerLinearAlgebraSwitch<Boolean> {
 		int denum = object.getDenum();
 		if (ivar == null) {
 			ivar = registerExistentialVariable("div_"+denum, object);
-			addDivRangeConstraint(denum, ivar, object.getExpr());
+			// ceild(child, denum) is floord(child + denum - 1, denum)
+			addDivRangeConstraint(denum, ivar, IntegerExpressionUserFactory.add(object.getExpr(), denum-1));
 		}
-		linexp = IntegerExpressionUserFactory.linexp(IntegerExpressionUserFactory.add(IntegerExpressionUserFactory.term(ivar),IntegerExpressionUserFactory.term(denum-1)));
+		linexp = IntegerExpressionUserFactory.linexp(IntegerExpressionUserFactory.term(ivar));
 		debug(object + "=>" );
 		object.substituteWith(linexp);
 		debug(currentConstraint + "");
@@ -404,7 +407,6 @@ public class Normalize extends IntegerLinearAlgebraSwitch<Boolean> {
 			// same expression reuses this variable.
 			IVariable newVarDiv = registerExistentialVariable("div_" + denum,
 					IntegerExpressionUserFactory.floord(child, denum));
-			registerExistentialVariable("div_" + denum, object);
 			addDivModEquConstraint(denum, ivar, newVarDiv, child);
 			addDivRangeConstraint(denum, newVarDiv, child);
 			addModRangeConstraint(denum, ivar);
