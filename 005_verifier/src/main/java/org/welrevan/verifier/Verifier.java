@@ -330,7 +330,7 @@ public class Verifier {
 								.add(
 										VerifierMessageUserFactory
 												.createWriteConflictError(
-														nodeA, nodeA, i));
+														nodeA, nodeA, dims[i]));
 						return true;
 					case SEQUENTIAL:
 						return false;
