@@ -17,6 +17,7 @@ import fr.torrebex.cairn.model.integerLinearAlgebra.util.IntegerLinearAlgebraSwi
 import java.util.List;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 import tom.library.sl.VisitFailure;
 import tom.library.sl.Visitable;
@@ -100,11 +101,10 @@ public class IntExpressionAdapter implements Visitable  {
 	        IntExpressionListAdapter    listAdapter = (IntExpressionListAdapter) children[0];
           if (listAdapter.list() != null) {
 	          List<IntExpression>     list = listAdapter.list();
-	          // The terms are replaced on a copy of the node, so the caller's tree is left
+	          // The terms are put in a new node of the same class, so the caller's tree is left
 	          // unchanged. Each one is copied, so the node shares no term with the list adapter's
 	          // list.
-	          instr = (IntReductionExpression) instr.copy();
-	          instr.getTerms().clear();
+	          instr = (IntReductionExpression) EcoreUtil.create(instr.eClass());
 	          for (IntExpression intExpression : list) {
 	            instr.getTerms().add(intExpression.copy());
             }
@@ -117,9 +117,9 @@ public class IntExpressionAdapter implements Visitable  {
 	    @Override
 	    public Visitable caseIntDivExpression(IntDivExpression instr) {
 
-	      // The result is a copy that keeps the denominator and gets its own copy of the new
+	      // The result is a new node that keeps the denominator and gets its own copy of the new
 	      // operand.
-	      IntDivExpression copy = (IntDivExpression) instr.copy();
+	      IntDivExpression copy = (IntDivExpression) EcoreUtil.create(instr.eClass());
 	      copy.setDenum(instr.getDenum());
 	      copy.setExpr(((IntExpressionAdapter) children[0]).expr().copy());
 	      IntExpressionAdapter adapter = new IntExpressionAdapter(copy);
@@ -128,7 +128,7 @@ public class IntExpressionAdapter implements Visitable  {
 
 	    @Override
 	    public Visitable caseIntMulExpression(IntMulExpression instr) {
-	      IntMulExpression copy = (IntMulExpression) instr.copy();
+	      IntMulExpression copy = (IntMulExpression) EcoreUtil.create(instr.eClass());
 	      copy.setFactor(instr.getFactor());
 	      copy.setExpr(((IntExpressionAdapter) children[0]).expr().copy());
 	      IntExpressionAdapter adapter = new IntExpressionAdapter(copy);

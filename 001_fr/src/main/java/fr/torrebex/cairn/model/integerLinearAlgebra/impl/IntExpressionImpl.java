@@ -149,7 +149,7 @@ public abstract class IntExpressionImpl extends EObjectImpl implements IntExpres
 			for (IntExpression term : ((IntReductionExpression) this).getTerms()) {
 				if (!((IntExpressionImpl) term).isAffineWith(mod, div))
 					return false;
-				if (hasVariable(term))
+				if (this instanceof IntProdExpression && hasVariable(term))
 					withVariable++;
 			}
 			return this instanceof IntSumExpression || withVariable <= 1;

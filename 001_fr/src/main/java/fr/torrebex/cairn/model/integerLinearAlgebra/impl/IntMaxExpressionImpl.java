@@ -3,7 +3,6 @@ package fr.torrebex.cairn.model.integerLinearAlgebra.impl;
 import fr.torrebex.cairn.model.integerLinearAlgebra.IntMaxExpression;
 import fr.torrebex.cairn.model.integerLinearAlgebra.IntegerLinearAlgebraPackage;
 import fr.torrebex.cairn.model.integerLinearAlgebra.OUTPUT_FORMAT;
-import fr.torrebex.cairn.model.integerLinearAlgebra.factory.PrettyPrinter;
 
 import org.eclipse.emf.ecore.EClass;
 
@@ -53,12 +52,7 @@ public class IntMaxExpressionImpl extends IntReductionExpressionImpl
 	 */
 	@Override
 	public String toString(OUTPUT_FORMAT format) {
-		if (format != OUTPUT_FORMAT.C)
-			return "max(" + PrettyPrinter.separate(this.getTerms(), ",", format) + ")";
-		String res = this.getTerms().get(this.getTerms().size() - 1).toString(format);
-		for (int i = this.getTerms().size() - 2; i >= 0; i--)
-			res = "max(" + this.getTerms().get(i).toString(format) + "," + res + ")";
-		return res;
+		return functionToString("max", format);
 	}
 
 } //IntMaxExpressionImpl

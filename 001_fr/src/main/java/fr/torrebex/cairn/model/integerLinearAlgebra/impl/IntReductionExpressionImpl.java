@@ -3,6 +3,8 @@ package fr.torrebex.cairn.model.integerLinearAlgebra.impl;
 import fr.torrebex.cairn.model.integerLinearAlgebra.IntExpression;
 import fr.torrebex.cairn.model.integerLinearAlgebra.IntReductionExpression;
 import fr.torrebex.cairn.model.integerLinearAlgebra.IntegerLinearAlgebraPackage;
+import fr.torrebex.cairn.model.integerLinearAlgebra.OUTPUT_FORMAT;
+import fr.torrebex.cairn.model.integerLinearAlgebra.factory.PrettyPrinter;
 
 import java.util.Collection;
 
@@ -142,6 +144,22 @@ public class IntReductionExpressionImpl extends IntExpressionImpl
 				return terms != null && !terms.isEmpty();
 		}
 		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * function(a,b,c); C's min and max macros take two operands, so there it nests as
+	 * function(a,function(b,c)).
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	protected String functionToString(String function, OUTPUT_FORMAT format) {
+		if (format != OUTPUT_FORMAT.C)
+			return function + "(" + PrettyPrinter.separate(this.getTerms(), ",", format) + ")";
+		String res = this.getTerms().get(this.getTerms().size() - 1).toString(format);
+		for (int i = this.getTerms().size() - 2; i >= 0; i--)
+			res = function + "(" + this.getTerms().get(i).toString(format) + "," + res + ")";
+		return res;
 	}
 
 } //IntReductionExpressionImpl

@@ -14,7 +14,6 @@ import tom.library.sl.Choice;
 import tom.library.sl.Identity;
 import tom.library.sl.Mu;
 import tom.library.sl.MuVar;
-import tom.library.sl.One;
 import tom.library.sl.Position;
 import tom.library.sl.Sequence;
 import tom.library.sl.Strategy;
@@ -86,10 +85,6 @@ public class Replace {
         return  new Identity();
     }
     
-    private static Strategy makeOne( Strategy v) {
-        return  new One(v);
-    }
-    
     private static boolean isFunSymChoice(  Strategy t){
         return t instanceof Choice;
     }
@@ -99,13 +94,6 @@ public class Replace {
      */
     private static Strategy emptyListChoice(){
         return  null;
-    }
-    
-    /**
-     * A one-element list is the element itself, not a Choice wrapping it.
-     */
-    private static Strategy consListChoice( Strategy head,  Strategy tail){
-        return  (tail==null?head:new Choice(head,tail));
     }
     
     

@@ -310,18 +310,18 @@ public class SimplifyIntExpression {
 	}
 
 	/**
-	 * Java integer division truncates toward zero, so Math_floord(7, 2) = 3. A zero y throws
+	 * Rounds down, so Math_floord(7, 2) = 3 and Math_floord(-7, 2) = -4. A zero y throws
 	 * ArithmeticException.
 	 */
 	public static int Math_floord(int x, int y) {
-		return x / y;
+		return Math.floorDiv(x, y);
 	}
 
 	/**
-	 * For positive x and y this rounds up. For example, 7 and 3 give (7 + 3 - 1) / 3 = 9 / 3 = 3.
+	 * Rounds up, so Math_ceild(7, 3) = 3 and Math_ceild(-8, 3) = -2.
 	 */
 	public static int Math_ceild(int x, int y) { 
-		return (x + y - 1) / y;
+		return -Math.floorDiv(-x, y);
 	}
 
 	public static IntExpression simplify(IntExpression expression) {
@@ -1052,7 +1052,7 @@ public class SimplifyIntExpression {
         IntExpressionAdapter tom_ceild_right = tom_get_slot_ceild_right(tom__arg);
         if (tom_is_fun_sym_cst(tom_ceild_right)) {
           int denum = tom_get_slot_ceild_denum(tom__arg);
-          int ret = -Math.floorDiv(-tom_get_slot_cst_value(tom_ceild_right), denum);
+          int ret = Math_ceild(tom_get_slot_cst_value(tom_ceild_right), denum);
           return tom_make_cst(ret);
         }
       }
@@ -1062,7 +1062,7 @@ public class SimplifyIntExpression {
         if (tom_is_fun_sym_cst(tom_floord_right)) {
           // Rounds down, so floord(7, 2) gives 3 and floord(-7, 2) gives -4. A zero denominator
           // throws ArithmeticException.
-          int val2 = Math.floorDiv(tom_get_slot_cst_value(tom_floord_right), tom_get_slot_floord_denum(tom__arg));
+          int val2 = Math_floord(tom_get_slot_cst_value(tom_floord_right), tom_get_slot_floord_denum(tom__arg));
           return tom_make_cst(val2);
         }
       }
