@@ -24,7 +24,12 @@ import org.welrevan.verifier.factory.VerifierUserFactory;
  */
 public class VerifierExample {
 
-	public static void main(String[] args) {
+	/**
+	 * Verifies the program above with the given space-time maps (expressions of i, one per
+	 * dimension) and dimension types; S0 writes A[s0Write] and S1 writes B[i].
+	 */
+	public static VerifierOutput verify(List<String> s0Time, List<DIM_TYPE> s0Dims, List<String> s1Time,
+			List<DIM_TYPE> s1Dims, String s0Write) {
 		ISLDefaultFactory f = ISLDefaultFactory.INSTANCE;
 		List<String> Ni = Arrays.asList("N", "i");
 
@@ -43,28 +48,29 @@ public class VerifierExample {
 				PRDGUserFactory.createDependenceFunction(
 						f.affineMappingFromString(Ni, 1, Arrays.asList("i - 1")))));
 
+		Map<PRDGNode, AffineMapping> time = new HashMap<PRDGNode, AffineMapping>();
+		time.put(s0, f.affineMappingFromString(Ni, 1, s0Time));
+		time.put(s1, f.affineMappingFromString(Ni, 1, s1Time));
 		Map<PRDGNode, MemoryMap> memoryMaps = new HashMap<PRDGNode, MemoryMap>();
 		memoryMaps.put(s0, VerifierUserFactory.createMemoryMap("A",
-				f.affineMappingFromString(Ni, 1, Arrays.asList("i"))));
+				f.affineMappingFromString(Ni, 1, Arrays.asList(s0Write))));
 		memoryMaps.put(s1, VerifierUserFactory.createMemoryMap("B",
 				f.affineMappingFromString(Ni, 1, Arrays.asList("i"))));
-
-		// Time first, then the processor of each parallel phase.
 		Map<PRDGNode, List<DIM_TYPE>> dimTypes = new HashMap<PRDGNode, List<DIM_TYPE>>();
-		dimTypes.put(s0, Arrays.asList(DIM_TYPE.SEQUENTIAL, DIM_TYPE.PARALLEL));
-		dimTypes.put(s1, Arrays.asList(DIM_TYPE.SEQUENTIAL, DIM_TYPE.PARALLEL));
+		dimTypes.put(s0, s0Dims);
+		dimTypes.put(s1, s1Dims);
+		return Verifier.verify(f, prdg, time, memoryMaps, dimTypes);
+	}
 
-		Map<PRDGNode, AffineMapping> valid = new HashMap<PRDGNode, AffineMapping>();
-		valid.put(s0, f.affineMappingFromString(Ni, 1, Arrays.asList("0", "i")));
-		valid.put(s1, f.affineMappingFromString(Ni, 1, Arrays.asList("1", "i")));
+	public static void main(String[] args) {
+		// Time first, then the processor of each parallel phase.
+		List<DIM_TYPE> dims = Arrays.asList(DIM_TYPE.SEQUENTIAL, DIM_TYPE.PARALLEL);
 		System.out.println("S0 at (0, i), S1 at (1, i):");
-		System.out.println(Verifier.verify(f, prdg, valid, memoryMaps, dimTypes).toString(VERBOSITY.MAX));
-
-		Map<PRDGNode, AffineMapping> reversed = new HashMap<PRDGNode, AffineMapping>();
-		reversed.put(s0, f.affineMappingFromString(Ni, 1, Arrays.asList("1", "i")));
-		reversed.put(s1, f.affineMappingFromString(Ni, 1, Arrays.asList("0", "i")));
+		System.out.println(verify(Arrays.asList("0", "i"), dims, Arrays.asList("1", "i"), dims, "i")
+				.toString(VERBOSITY.MAX));
 		System.out.println("S0 at (1, i), S1 at (0, i):");
-		System.out.println(Verifier.verify(f, prdg, reversed, memoryMaps, dimTypes).toString(VERBOSITY.MAX));
+		System.out.println(verify(Arrays.asList("1", "i"), dims, Arrays.asList("0", "i"), dims, "i")
+				.toString(VERBOSITY.MAX));
 	}
 
 }

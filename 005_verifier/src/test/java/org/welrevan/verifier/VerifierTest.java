@@ -3,22 +3,13 @@ package org.welrevan.verifier;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import fr.torrebex.cairn.model.welrevan.AffineMapping;
-import fr.torrebex.cairn.model.welrevan.isl.factory.ISLDefaultFactory;
-import fr.torrebex.cairn.model.welrevan.prdg.PRDG;
-import fr.torrebex.cairn.model.welrevan.prdg.PRDGNode;
-import fr.torrebex.cairn.model.welrevan.prdg.factory.PRDGUserFactory;
+import static org.welrevan.verifier.VerifierExample.verify;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
-import org.welrevan.verifier.factory.VerifierUserFactory;
 import org.welrevan.verifier.message.CAUSALITY_VIOLATION_TYPE;
 import org.welrevan.verifier.message.MISMATCHED_DIMENSION_TYPE;
 import org.welrevan.verifier.message.MismatchedDimensionalityError;
@@ -28,43 +19,9 @@ import org.welrevan.verifier.message.WriteConflictError;
 
 public class VerifierTest {
 
-	private static final ISLDefaultFactory F = ISLDefaultFactory.INSTANCE;
-
-	private static final List<String> NI = Arrays.asList("N", "i");
-
 	private static final DIM_TYPE SEQ = DIM_TYPE.SEQUENTIAL;
 
 	private static final DIM_TYPE PAR = DIM_TYPE.PARALLEL;
-
-	/**
-	 * S0 writes A[s0Write] for 0 <= i <= N; S1 reads A[i-1] and writes B[i] for 1 <= i <= N. The
-	 * space-time maps are given as expressions of i, one per dimension.
-	 */
-	private static VerifierOutput verify(List<String> s0Time, List<DIM_TYPE> s0Dims, List<String> s1Time,
-			List<DIM_TYPE> s1Dims, String s0Write) {
-		PRDG prdg = PRDGUserFactory.createPRDG();
-		PRDGNode s0 = PRDGUserFactory.createPRDGNode("S0",
-				F.polyhedralDomainFromString(NI, 1, Arrays.asList("0 <= i", "i <= N")));
-		PRDGNode s1 = PRDGUserFactory.createPRDGNode("S1",
-				F.polyhedralDomainFromString(NI, 1, Arrays.asList("1 <= i", "i <= N")));
-		prdg.getNodes().add(s0);
-		prdg.getNodes().add(s1);
-		prdg.getEdges().add(PRDGUserFactory.createPRDGEdge(s1, s0,
-				F.polyhedralDomainFromString(Arrays.asList("N", "i", "ip"), 1,
-						Arrays.asList("1 <= i", "i <= N", "ip = i - 1")),
-				PRDGUserFactory.createDependenceFunction(F.affineMappingFromString(NI, 1, Arrays.asList("i - 1")))));
-
-		Map<PRDGNode, AffineMapping> time = new HashMap<PRDGNode, AffineMapping>();
-		time.put(s0, F.affineMappingFromString(NI, 1, s0Time));
-		time.put(s1, F.affineMappingFromString(NI, 1, s1Time));
-		Map<PRDGNode, MemoryMap> memory = new HashMap<PRDGNode, MemoryMap>();
-		memory.put(s0, VerifierUserFactory.createMemoryMap("A", F.affineMappingFromString(NI, 1, Arrays.asList(s0Write))));
-		memory.put(s1, VerifierUserFactory.createMemoryMap("B", F.affineMappingFromString(NI, 1, Arrays.asList("i"))));
-		Map<PRDGNode, List<DIM_TYPE>> dims = new HashMap<PRDGNode, List<DIM_TYPE>>();
-		dims.put(s0, s0Dims);
-		dims.put(s1, s1Dims);
-		return Verifier.verify(F, prdg, time, memory, dims);
-	}
 
 	@Test
 	public void validSequentialSchedule() {
