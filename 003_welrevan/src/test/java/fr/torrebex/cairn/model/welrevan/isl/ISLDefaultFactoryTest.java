@@ -48,6 +48,13 @@ public class ISLDefaultFactoryTest {
 	}
 
 	@Test
+	public void madeUpNamesAreNotTheDomainsOwn() {
+		assertEquals(4, ((ISLSet) F.polyhedralDomainFromISLString("{ [i1, 0] : 0 <= i1 <= 3 }")).nonParameterizedCard());
+		PolyhedralDomain even = F.polyhedralDomainFromISLString("{ [e0] : 0 <= e0 <= 8 and e0 mod 2 = 0 }");
+		assertEquals(5, ((ISLSet) ISLSetTest.dom("", "e0", "0<=e0", "e0<=9").difference(even)).nonParameterizedCard());
+	}
+
+	@Test
 	public void mappingFromIslTextGivesTheFunctions() {
 		AffineMapping m = F.affineMappingFromISLString("[N] -> { S0[i,j] -> [i, 2j+N-1, 0] }");
 		assertEquals("(N,i,j->i,N+2*j-1,0)", m.toString());
