@@ -148,7 +148,8 @@ public class Verifier {
 	 * Walks the space-time dimensions in order over the whole edge domain. A PARALLEL dimension
 	 * must map source and destination to the same value. A SEQUENTIAL or ORDERING dimension
 	 * settles the edge once it orders the points or shows source below destination. A tie falls
-	 * through to the next dimension.
+	 * through to the next dimension; a tie on every dimension, where source and destination meet
+	 * at one space-time point, is a TIME violation on the last one.
 	 */
 	protected STATUS verifySpaceTimeMapping(VerifierEdge edge) {
 		AffineMapping srcSTmap = edge.getSource().getSpaceTimeMap();
@@ -241,6 +242,11 @@ public class Verifier {
 						+ srcDims.get(dim));
 
 		}
+		PolyhedralDomain EQdomain = (PolyhedralDomain) EcoreUtil.copy(edge.getDomain());
+		domainOps.addConstraintsRelatingTwoSetsOfIndices(EQdomain,
+				new DomainOperations.Constraint(srcSTmap, dstSTmap, Operator.EQ));
+		output.getMessages().add(VerifierMessageUserFactory.createCausalityError(edge,
+				CAUSALITY_VIOLATION_TYPE.TIME, srcDims.size() - 1, EQdomain));
 		return STATUS.VIOLATED;
 	}
 

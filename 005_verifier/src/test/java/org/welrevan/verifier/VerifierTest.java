@@ -43,9 +43,19 @@ public class VerifierTest {
 		assertEquals("\nVALID : false\n", out.toString(VERBOSITY.NONE));
 		assertEquals("CAUSALITY VIOLATION (TIME) : S1 -> S0 on dimension 0\n\nVALID : false\n",
 				out.toString(VERBOSITY.MIN));
-		String max = out.toString(VERBOSITY.MAX);
-		assertTrue(max, max.startsWith("CAUSALITY VIOLATION (TIME) : S1 -> S0 " + error.getEdge().getFunction()));
-		assertTrue(max, max.contains("violating domain : " + error.getViolatingDomain()));
+		assertEquals("CAUSALITY VIOLATION (TIME) : S1 -> S0 (N,i->i-1) on dimension 0, violating domain : "
+				+ "{N,i,ip|{i-1 >= 0, N-i >= 0, ip-i+1 = 0, -1 < 0}}\n\nVALID : false\n", out.toString(VERBOSITY.MAX));
+	}
+
+	@Test
+	public void sourceAndDestinationAtOneSpaceTimePointIsATimeViolationOnTheLastDimension() {
+		VerifierOutput out = verify(Arrays.asList("0", "0"), Arrays.asList(SEQ, PAR),
+				Arrays.asList("0", "0"), Arrays.asList(SEQ, PAR), "i");
+		assertFalse(out.isValid());
+		UnsatisfiedCausalityError error = (UnsatisfiedCausalityError) out.getMessages().get(0);
+		assertEquals(CAUSALITY_VIOLATION_TYPE.TIME, error.getType());
+		assertEquals(1, error.getViolatingDimension());
+		assertTrue(error.getViolatingDomain().equivalence(error.getEdge().getDomain()));
 	}
 
 	@Test

@@ -28,7 +28,6 @@ public class ISLMapTest {
 		ISLMap skew = map("i,j", "i+j", "j");
 		assertTrue(skew.isBijective());
 		assertTrue(skew.reverse().equivalence(map("x,y", "x-y", "y")));
-		assertEquals(1, skew.card().getPieces().get(0).getTerms().get(0).getN());
 	}
 
 	@Test

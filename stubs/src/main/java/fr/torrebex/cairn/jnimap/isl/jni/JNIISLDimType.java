@@ -5,7 +5,7 @@ package fr.torrebex.cairn.jnimap.isl.jni;
  * (getValue(), not ordinal()) is passed to libisl.
  */
 public enum JNIISLDimType {
-	isl_dim_cst(0), isl_dim_param(1), isl_dim_in(2), isl_dim_out(3), isl_dim_set(3), isl_dim_div(4), isl_dim_all(5);
+	isl_dim_cst(0), isl_dim_param(1), isl_dim_in(2), isl_dim_out(3), isl_dim_set(3), isl_dim_div(4);
 
 	private final int value;
 
