@@ -73,6 +73,20 @@ public class JNIISLMap {
 	}
 
 	/**
+	 * The pieces of this map, one map per basic map.
+	 */
+	public List<JNIISLMap> getBasicMaps() {
+		final List<JNIISLMap> maps = new ArrayList<JNIISLMap>();
+		check(isl.isl_map_foreach_basic_map(ptr, new ISLFactory.ISL.BasicCallback() {
+			public int invoke(Pointer bmap, Pointer user) {
+				maps.add(new JNIISLMap(check(isl.isl_map_from_basic_map(bmap))));
+				return 0;
+			}
+		}, null));
+		return maps;
+	}
+
+	/**
 	 * The equalities of each basic map, one row each: 0, the coefficients of the parameters, of
 	 * the input dimensions, of the output dimensions and of the existentially quantified
 	 * variables of that basic map, then the constant.

@@ -157,7 +157,8 @@ public class ADAInputImpl extends EObjectImpl implements ADAInput {
 		
 		JNIISLUnionMap depQuast = data.getMust_dep().reverse();
 		
-		for(JNIISLMap dep : depQuast.getMaps()){
+		for(JNIISLMap depMap : depQuast.getMaps())
+		for(JNIISLMap dep : depMap.getBasicMaps()){
 			PRDGNode consumer = prdg.getNode(dep.getTupleName(JNIISLDimType.isl_dim_in));
 			PRDGNode producer = prdg.getNode(dep.getTupleName(JNIISLDimType.isl_dim_out));
 			

@@ -46,16 +46,32 @@ public class GeneratePRDGTest {
 		assertNotNull(input.getStatement("S0").getDomain());
 	}
 
+	/**
+	 * A node A[i+j] writes; its last writer for A[k] is S0[k, 0] up to N-1, then S0[N-1, k-N+1]:
+	 * one dependence map of two pieces.
+	 */
+	@Test
+	public void eachPieceOfADependenceIsAnEdge() {
+		PRDG prdg = ADAUserFactory.createADAInputFromStrings(new String[][] {
+				{"S0","[N] -> { [i,j] : 0<=i<N & 0<=j<N }","[N] -> { [i,j] -> [0,i,j] }"},
+				{"S1","[N] -> { [k] : 0<=k<=2N-2 }","[N] -> { [k] -> [1,k,0] }"} },
+				new String[][] { {"S1","A","[N] -> { [k] -> [k] }"} },
+				new String[][] { {"S0","A","[N] -> { [i,j] -> [i+j] }"}, {"S1","B","[N] -> { [k] -> [k] }"} }).generatePRDG();
+		assertEquals(2, prdg.getEdges().size());
+		checkEdge(prdg, "S0", "[N] -> { [k] : 0 <= k < N }", "[N] -> { [k] -> [k, 0] }");
+		checkEdge(prdg, "S0", "[N] -> { [k] : N <= k <= 2N-2 }", "[N] -> { [k] -> [N-1, k-N+1] }");
+	}
+
 	private static void checkEdge(PRDG prdg, String producer, String domain, String function) {
 		for (PRDGEdge edge : prdg.getEdges()) {
-			if (edge.getDestination().getName().equals(producer)) {
+			if (edge.getDestination().getName().equals(producer)
+					&& edge.getDomain().equivalence(ISLDefaultFactory.INSTANCE.polyhedralDomainFromISLString(domain))) {
 				assertEquals("S1", edge.getSource().getName());
-				assertTrue(edge.getDomain().equivalence(ISLDefaultFactory.INSTANCE.polyhedralDomainFromISLString(domain)));
 				assertTrue(edge.getFunction().getMapping().equivalence(ISLDefaultFactory.INSTANCE.affineMappingFromISLString(function)));
 				return;
 			}
 		}
-		throw new AssertionError("no edge S1 -> " + producer);
+		throw new AssertionError("no edge S1 -> " + producer + " over " + domain);
 	}
 
 	@Test
