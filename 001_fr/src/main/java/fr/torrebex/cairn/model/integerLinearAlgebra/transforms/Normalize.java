@@ -228,23 +228,23 @@ public class Normalize extends IntegerLinearAlgebraSwitch<Boolean> {
 	
 	/**
 	 * Adds the two constraints shown below, with newVarDiv multiplied by denum. They go to
-	 * currentList, so they are emitted with the current stage.
+	 * currentList, so the next stage rewrites any div, mod, min or max that child holds.
 	 */
 	private void addDivRangeConstraint(int denum, IVariable newVarDiv,
 			IntExpression child) {
 		//	denum * div - child <= 0
-		IntLinearExpression lb = IntegerExpressionUserFactory.linexp(IntegerExpressionUserFactory.sub(
+		IntExpression lb = IntegerExpressionUserFactory.sub(
 				IntegerExpressionUserFactory.mul(denum, IntegerExpressionUserFactory.term(newVarDiv)),
 				child.copy()
-				));
+				);
 		//  child - denum * div - (denum - 1) <= 0
-		IntLinearExpression ub = IntegerExpressionUserFactory.linexp(IntegerExpressionUserFactory.sub(
+		IntExpression ub = IntegerExpressionUserFactory.sub(
 				child.copy(),
 				IntegerExpressionUserFactory.add(IntegerExpressionUserFactory.mul(denum, IntegerExpressionUserFactory.term(newVarDiv)),
 									IntegerExpressionUserFactory.term(denum-1))
-				));
-		currentList.add( IntegerExpressionUserFactory.linConstraint(lb, Operator.LE));
-		currentList.add( IntegerExpressionUserFactory.linConstraint(ub, Operator.LE));
+				);
+		currentList.add( IntegerExpressionUserFactory.constraint(lb, Operator.LE));
+		currentList.add( IntegerExpressionUserFactory.constraint(ub, Operator.LE));
 	}
 
 
@@ -278,12 +278,10 @@ public class Normalize extends IntegerLinearAlgebraSwitch<Boolean> {
 				ivar = registerExistentialVariable("min_", object);
 			} 
 			for (IntExpression child: object.getTerms()) {
-				currentList.add( IntegerExpressionUserFactory.linConstraint(
-						IntegerExpressionUserFactory.linexp(
+				currentList.add( IntegerExpressionUserFactory.constraint(
 							IntegerExpressionUserFactory.sub(
 									IntegerExpressionUserFactory.term(ivar),
-									child.copy())
-								),
+									child.copy()),
 							Operator.LE));
 			}
 			object.substituteWith(IntegerExpressionUserFactory.term(ivar));
@@ -308,12 +306,10 @@ public class Normalize extends IntegerLinearAlgebraSwitch<Boolean> {
 			} 
 			
 			for (IntExpression child: object.getTerms()) {
-				currentList.add( IntegerExpressionUserFactory.linConstraint(
-						IntegerExpressionUserFactory.linexp(
+				currentList.add( IntegerExpressionUserFactory.constraint(
 							IntegerExpressionUserFactory.sub(
 									IntegerExpressionUserFactory.term(ivar),
-									child.copy())
-								),
+									child.copy()),
 								Operator.GE));
 			}
 			object.substituteWith(IntegerExpressionUserFactory.term(ivar));
@@ -374,8 +370,7 @@ public class Normalize extends IntegerLinearAlgebraSwitch<Boolean> {
 						IntegerExpressionUserFactory.mul(denum, IntegerExpressionUserFactory.term(newVarDiv))),
 				child.copy()		
 		);
-		currentList.add( IntegerExpressionUserFactory.linConstraint(
-				IntegerExpressionUserFactory.linexp(val),Operator.EQ));
+		currentList.add( IntegerExpressionUserFactory.constraint(val,Operator.EQ));
 	}
 	
 	/**
