@@ -19,7 +19,8 @@ import java.util.Map;
 /**
  * A tokenizer and recursive-descent parser for linear expressions and constraints over named
  * variables. All state lives in fields, so one instance must parse one string at a time. The scope
- * gathers symbols across calls that take SymbolVariables, and calls that take a map replace it.
+ * gathers symbols across calls that take SymbolVariables, and calls that take a map replace it
+ * with a copy of that map.
  */
 public class IntExpressionParser {
 
@@ -70,8 +71,8 @@ public class IntExpressionParser {
 
   public IntLinearConstraint parseIntLinearConstraint(String exprString, Map<String, IVariable> varMap) {
     exprString = format(exprString);
-    // The caller's map becomes the scope as it is, and no duplicate-name check runs.
-    scope = varMap;
+    // The scope is a copy of the caller's map, and no duplicate-name check runs.
+    scope = new HashMap<String, IVariable>(varMap);
     initializeFrom(exprString);
     nextToken();
     return equation();
@@ -96,7 +97,7 @@ public class IntExpressionParser {
 
   public IntExpression parseIntExpression(String exprString, Map<String, IVariable> varMap) throws RuntimeException {
     exprString = format(exprString);
-    scope = varMap;
+    scope = new HashMap<String, IVariable>(varMap);
     initializeFrom(exprString);
     nextToken();
     IntExpression expr = parseExpr();
@@ -113,7 +114,7 @@ public class IntExpressionParser {
 
   public IntLinearExpression parseIntLinearExpression(String exprString, Map<String, IVariable> varMap) throws RuntimeException {
     exprString = format(exprString);
-    scope = varMap;
+    scope = new HashMap<String, IVariable>(varMap);
     initializeFrom(exprString);
     nextToken();
     return IntegerExpressionUserFactory.linexp(parseExpr());
@@ -192,12 +193,13 @@ public class IntExpressionParser {
   /**
    * A term is an optional sign, a number and a variable, joined by optional '*'. Each later number
    * or variable replaces the earlier one. A term with no number has coefficient 1, and a term with
-   * no variable is a constant.
+   * no variable is a constant. A term with neither is a missing operand.
    */
   private IntExpression parseTerm() throws RuntimeException {
     IVariable var = null;
     int value = 1;
     boolean negative = false;
+    boolean operand = false;
     do {
       if (currentToken == MUL)
         nextToken();
@@ -209,6 +211,7 @@ public class IntExpressionParser {
       if (currentToken == VAR) {
         if (scope.containsKey(token.toString())) {
           var = scope.get(token.toString());
+          operand = true;
           nextToken();
         } else
           throw new RuntimeException("Unknown variable " + token.toString());
@@ -216,9 +219,12 @@ public class IntExpressionParser {
       else if (currentToken == NUMBER) {
         // Integer.parseInt throws NumberFormatException for digit runs outside the int range.
         value = Integer.parseInt(token.toString());
+        operand = true;
         nextToken();
       }
     } while (currentToken == MUL || currentToken == VAR || currentToken == NUMBER);
+    if (!operand)
+      throw new RuntimeException("Missing operand");
     if (negative)
       value = -value;
     IntExpression term = IntegerExpressionUserFactory.term(value, var);
