@@ -1,8 +1,13 @@
 package fr.torrebex.cairn.model.welrevan;
 
+import static fr.torrebex.cairn.model.integerLinearAlgebra.factory.IntegerExpressionUserFactory.max;
+import static fr.torrebex.cairn.model.integerLinearAlgebra.factory.IntegerExpressionUserFactory.min;
+import static fr.torrebex.cairn.model.integerLinearAlgebra.factory.IntegerExpressionUserFactory.term;
 import static org.junit.Assert.assertEquals;
 
 import fr.torrebex.cairn.jnimap.isl.jni.ISLFactory;
+import fr.torrebex.cairn.model.integerLinearAlgebra.IVariable;
+import fr.torrebex.cairn.model.integerLinearAlgebra.factory.IntegerExpressionUserFactory;
 import fr.torrebex.cairn.model.welrevan.util.IntegerLinearAlgebraPrinter;
 import fr.torrebex.cairn.model.welrevan.util.IntegerLinearAlgebraPrinter.FORMAT;
 import fr.torrebex.cairn.model.welrevan.util.WelreVanToISLString;
@@ -74,5 +79,24 @@ public class WelreVanToISLStringTest {
 		assertEquals("i-_max= 0", IntegerLinearAlgebraPrinter.toString(d.getPolyhedra().get(0), FORMAT.ISL));
 		assertEquals("i-_max== 0", IntegerLinearAlgebraPrinter.toString(d.getPolyhedra().get(0), FORMAT.C));
 		assertEquals("[_max]", WelreVanToISLString.toString(d, NAMING_SCHEME.GIVEN_NAME).substring(0, 6));
+	}
+
+	@Test
+	public void minAndMaxPrintAsCallsThatIslReads() {
+		IVariable i = D.getIndices().get(0);
+		String max = IntegerLinearAlgebraPrinter.toString(max(term(i), term(-1)), FORMAT.ISL);
+		String min = IntegerLinearAlgebraPrinter.toString(min(term(i), term(2)), FORMAT.ISL);
+		assertEquals("max(i,-1)", max);
+		assertEquals("min(i,2)", min);
+		assertEquals("{ [i] : 0 <= i <= 2; [i = 3] }",
+				ISLFactory.islSet("{ [i] : " + max + " <= 3 and " + min + " >= 0 }").toString());
+	}
+
+	@Test
+	public void extraIndicesArePrintedWithoutJoiningTheDomain() {
+		String text = new WelreVanToISLString(NAMING_SCHEME.GIVEN_NAME) {}
+				.PolyhedralDomainWithExtraIndices(D, Arrays.<IVariable>asList(IntegerExpressionUserFactory.var("k")));
+		assertEquals("[N]->{ [i,j,k] : ", text.substring(0, 17));
+		assertEquals(2, D.getIndices().size());
 	}
 }

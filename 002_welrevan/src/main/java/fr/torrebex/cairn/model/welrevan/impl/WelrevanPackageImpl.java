@@ -513,7 +513,7 @@ public class WelrevanPackageImpl extends EPackageImpl implements WelrevanPackage
 		addEOperation(matrixEClass, ecorePackage.getEBoolean(), "isSquare", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEClass(matrixRowEClass, MatrixRow.class, "MatrixRow", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getMatrixRow_Values(), ecorePackage.getELongObject(), "values", null, 0, -1, MatrixRow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMatrixRow_Values(), ecorePackage.getELongObject(), "values", null, 0, -1, MatrixRow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(matrixRowEClass, ecorePackage.getEInt(), "getSize", 0, 1, IS_UNIQUE, IS_ORDERED);
 

@@ -127,12 +127,12 @@ public class IntegerLinearAlgebraPrinter extends IntegerLinearAlgebraSwitch<Stri
 	
 	@Override
 	public String caseIntMaxExpression(IntMaxExpression o) {
-		return separate(o.getTerms(), "max").replaceAll("\\+\\-", "\\-");
+		return "max(" + separate(o.getTerms(), ",").replaceAll("\\+\\-", "\\-") + ")";
 	}
 	
 	@Override
 	public String caseIntMinExpression(IntMinExpression o) {
-		return separate(o.getTerms(), "min").replaceAll("\\+\\-", "\\-");
+		return "min(" + separate(o.getTerms(), ",").replaceAll("\\+\\-", "\\-") + ")";
 	}
 	
 	@Override

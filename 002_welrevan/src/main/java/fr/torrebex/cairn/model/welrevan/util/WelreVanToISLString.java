@@ -9,6 +9,7 @@ import fr.torrebex.cairn.model.welrevan.AffineMapping;
 import fr.torrebex.cairn.model.welrevan.IndexDimension;
 import fr.torrebex.cairn.model.welrevan.PolyhedralDomain;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.util.EList;
@@ -224,7 +225,7 @@ import org.eclipse.emf.ecore.EObject;
 			 poly.append(IVariablestoString(0, params)+"->");
 		}
 		poly.append("{ ");
-		List<IVariable> indices = p.getIndices();
+		List<IVariable> indices = new ArrayList<IVariable>(p.getIndices());
 		indices.addAll(exIndices);
 		poly.append(IVariablestoString(params.size(), indices));
 		poly.append(" : ");
