@@ -288,7 +288,7 @@ public class Verifier {
 	 * Pairs two copies z and z' of the node's indices that write the same memory cell. For each
 	 * index d in turn, it fixes the earlier indices equal and requires z_d > z'_d. The first
 	 * space-time dimension separating such a pair decides: PARALLEL reports a conflict, and
-	 * SEQUENTIAL or ORDERING clears it.
+	 * SEQUENTIAL or ORDERING clears the pairs of that index, so the next index is checked.
 	 */
 	protected boolean hasWriteConflict(VerifierNode nodeA, VerifierNode nodeB) {
 		PolyhedralDomain probDomain = domainOps.mergeDomains(
@@ -339,9 +339,9 @@ public class Verifier {
 														nodeA, nodeA, dims[i]));
 						return true;
 					case SEQUENTIAL:
-						return false;
+						break;
 					case ORDERING:
-						return false;
+						break;
 					}
 				}
 

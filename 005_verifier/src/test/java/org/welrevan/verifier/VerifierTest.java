@@ -5,11 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.welrevan.verifier.VerifierExample.verify;
 
+import fr.torrebex.cairn.model.welrevan.isl.factory.ISLDefaultFactory;
+import fr.torrebex.cairn.model.welrevan.prdg.PRDG;
+import fr.torrebex.cairn.model.welrevan.prdg.PRDGNode;
+import fr.torrebex.cairn.model.welrevan.prdg.factory.PRDGUserFactory;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
+import org.welrevan.verifier.factory.VerifierUserFactory;
 import org.welrevan.verifier.message.CAUSALITY_VIOLATION_TYPE;
 import org.welrevan.verifier.message.MISMATCHED_DIMENSION_TYPE;
 import org.welrevan.verifier.message.MismatchedDimensionalityError;
@@ -92,6 +100,24 @@ public class VerifierTest {
 		WriteConflictError error = (WriteConflictError) out.getMessages().get(0);
 		assertEquals("S0", error.getNodeA().getName());
 		assertEquals(1, error.getViolatingDimension());
+	}
+
+	@Test
+	public void parallelWritesOfALaterIndexConflictAfterAnOrderedFirstIndex() {
+		// S[i,j] writes A[0] at time i on processor j: the j of one time step collide.
+		ISLDefaultFactory f = ISLDefaultFactory.INSTANCE;
+		List<String> Nij = Arrays.asList("N", "i", "j");
+		PRDG prdg = PRDGUserFactory.createPRDG();
+		PRDGNode s = PRDGUserFactory.createPRDGNode("S", f.polyhedralDomainFromString(Nij, 1,
+				Arrays.asList("0 <= i", "i <= N", "0 <= j", "j <= N")));
+		prdg.getNodes().add(s);
+		VerifierOutput out = Verifier.verify(f, prdg,
+				Collections.singletonMap(s, f.affineMappingFromString(Nij, 1, Arrays.asList("i", "j"))),
+				Collections.singletonMap(s, VerifierUserFactory.createMemoryMap("A",
+						f.affineMappingFromString(Nij, 1, Arrays.asList("0")))),
+				Collections.singletonMap(s, Arrays.asList(SEQ, PAR)));
+		assertFalse(out.isValid());
+		assertEquals(1, ((WriteConflictError) out.getMessages().get(0)).getViolatingDimension());
 	}
 
 	@Test
