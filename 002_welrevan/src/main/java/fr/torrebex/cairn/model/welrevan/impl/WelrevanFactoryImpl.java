@@ -28,7 +28,7 @@ public class WelrevanFactoryImpl extends EFactoryImpl implements WelrevanFactory
 	 */
 	public static WelrevanFactory init() {
 		try {
-			WelrevanFactory theWelrevanFactory = (WelrevanFactory)EPackage.Registry.INSTANCE.getEFactory("welrevan"); 
+			WelrevanFactory theWelrevanFactory = (WelrevanFactory)EPackage.Registry.INSTANCE.getEFactory(WelrevanPackage.eNS_URI); 
 			if (theWelrevanFactory != null) {
 				return theWelrevanFactory;
 			}

@@ -51,14 +51,14 @@ public class WelrevanPackageImpl extends EPackageImpl implements WelrevanPackage
 	 * Use {@link #init()} to obtain the registered package.
 	 */
 	private WelrevanPackageImpl() {
-		super("welrevan", WelrevanFactory.eINSTANCE);
+		super(eNS_URI, WelrevanFactory.eINSTANCE);
 	}
 
 	/**
 	 * Creates the package instance, bound to the given factory.
 	 */
 	protected WelrevanPackageImpl(WelrevanFactory factory) {
-		super("welrevan", factory);
+		super(eNS_URI, factory);
 	}
 
 	private static boolean isInited = false;
@@ -68,10 +68,10 @@ public class WelrevanPackageImpl extends EPackageImpl implements WelrevanPackage
 	 * later calls return the registered package.
 	 */
 	public static WelrevanPackage init() {
-		if (isInited) return (WelrevanPackage)EPackage.Registry.INSTANCE.getEPackage("welrevan");
+		if (isInited) return (WelrevanPackage)EPackage.Registry.INSTANCE.getEPackage(WelrevanPackage.eNS_URI);
 
 		// Obtain or create and register package
-		WelrevanPackageImpl theWelrevanPackage = (WelrevanPackageImpl)(EPackage.Registry.INSTANCE.get("welrevan") instanceof WelrevanPackageImpl ? EPackage.Registry.INSTANCE.get("welrevan") : new WelrevanPackageImpl());
+		WelrevanPackageImpl theWelrevanPackage = (WelrevanPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof WelrevanPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new WelrevanPackageImpl());
 
 		isInited = true;
 
@@ -83,7 +83,7 @@ public class WelrevanPackageImpl extends EPackageImpl implements WelrevanPackage
 
 		theWelrevanPackage.freeze();
 
-		EPackage.Registry.INSTANCE.put("welrevan", theWelrevanPackage);
+		EPackage.Registry.INSTANCE.put(WelrevanPackage.eNS_URI, theWelrevanPackage);
 		return theWelrevanPackage;
 	}
 
@@ -378,36 +378,36 @@ public class WelrevanPackageImpl extends EPackageImpl implements WelrevanPackage
 		isCreated = true;
 
 		// Create classes and their features
-		polyhedralDomainEClass = createEClass(0);
-		createEReference(polyhedralDomainEClass, 0);
-		createEReference(polyhedralDomainEClass, 1);
-		createEReference(polyhedralDomainEClass, 2);
-		createEReference(polyhedralDomainEClass, 3);
+		polyhedralDomainEClass = createEClass(POLYHEDRAL_DOMAIN);
+		createEReference(polyhedralDomainEClass, POLYHEDRAL_DOMAIN__POLYHEDRA);
+		createEReference(polyhedralDomainEClass, POLYHEDRAL_DOMAIN__PARAMS);
+		createEReference(polyhedralDomainEClass, POLYHEDRAL_DOMAIN__EXISTENTIAL);
+		createEReference(polyhedralDomainEClass, POLYHEDRAL_DOMAIN__INDICES);
 
-		polyhedralDomainWithScopeEClass = createEClass(1);
+		polyhedralDomainWithScopeEClass = createEClass(POLYHEDRAL_DOMAIN_WITH_SCOPE);
 
-		matrixEClass = createEClass(2);
-		createEReference(matrixEClass, 0);
+		matrixEClass = createEClass(MATRIX);
+		createEReference(matrixEClass, MATRIX__ROWS);
 
-		matrixRowEClass = createEClass(3);
-		createEAttribute(matrixRowEClass, 0);
+		matrixRowEClass = createEClass(MATRIX_ROW);
+		createEAttribute(matrixRowEClass, MATRIX_ROW__VALUES);
 
-		affineMappingEClass = createEClass(4);
-		createEReference(affineMappingEClass, 0);
-		createEReference(affineMappingEClass, 1);
-		createEReference(affineMappingEClass, 2);
+		affineMappingEClass = createEClass(AFFINE_MAPPING);
+		createEReference(affineMappingEClass, AFFINE_MAPPING__PARAMS);
+		createEReference(affineMappingEClass, AFFINE_MAPPING__INDICES);
+		createEReference(affineMappingEClass, AFFINE_MAPPING__FUNCTIONS);
 
-		affineMappingWithScopeEClass = createEClass(5);
+		affineMappingWithScopeEClass = createEClass(AFFINE_MAPPING_WITH_SCOPE);
 
-		vertexEClass = createEClass(6);
-		createEAttribute(vertexEClass, 1);
+		vertexEClass = createEClass(VERTEX);
+		createEAttribute(vertexEClass, VERTEX__DENOMINATOR);
 
-		indexDimensionEClass = createEClass(7);
-		createEAttribute(indexDimensionEClass, 0);
-		createEAttribute(indexDimensionEClass, 1);
+		indexDimensionEClass = createEClass(INDEX_DIMENSION);
+		createEAttribute(indexDimensionEClass, INDEX_DIMENSION__DIMENSION);
+		createEAttribute(indexDimensionEClass, INDEX_DIMENSION__NAME);
 
 		// Create data types
-		eWelrevanExceptionEDataType = createEDataType(8);
+		eWelrevanExceptionEDataType = createEDataType(EPOLYMODEL_EXCEPTION);
 	}
 
 	private boolean isInitialized = false;
@@ -424,12 +424,12 @@ public class WelrevanPackageImpl extends EPackageImpl implements WelrevanPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("welrevan");
-		setNsPrefix("welrevan");
-		setNsURI("welrevan");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		IntegerLinearAlgebraPackage theIntegerLinearAlgebraPackage = (IntegerLinearAlgebraPackage)EPackage.Registry.INSTANCE.getEPackage("http://integerLinearAlgebra/1.0/");
+		IntegerLinearAlgebraPackage theIntegerLinearAlgebraPackage = (IntegerLinearAlgebraPackage)EPackage.Registry.INSTANCE.getEPackage(IntegerLinearAlgebraPackage.eNS_URI);
 
 		// Add supertypes to classes
 		polyhedralDomainWithScopeEClass.getESuperTypes().add(this.getPolyhedralDomain());
@@ -560,7 +560,7 @@ public class WelrevanPackageImpl extends EPackageImpl implements WelrevanPackage
 		initEDataType(eWelrevanExceptionEDataType, WelrevanException.class, "EWelrevanException", !IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("welrevan");
+		createResource(eNS_URI);
 	}
 
 } //WelrevanPackageImpl

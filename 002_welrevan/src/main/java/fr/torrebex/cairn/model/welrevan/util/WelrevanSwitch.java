@@ -79,7 +79,7 @@ public class WelrevanSwitch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case WelrevanPackage.POLYHEDRAL_DOMAIN:
 			{
 				PolyhedralDomain polyhedralDomain = (PolyhedralDomain) theEObject;
 				T result = casePolyhedralDomain(polyhedralDomain);
@@ -89,7 +89,7 @@ public class WelrevanSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 1:
+			case WelrevanPackage.POLYHEDRAL_DOMAIN_WITH_SCOPE:
 			{
 				PolyhedralDomainWithScope polyhedralDomainWithScope = (PolyhedralDomainWithScope) theEObject;
 				T result = casePolyhedralDomainWithScope(polyhedralDomainWithScope);
@@ -107,7 +107,7 @@ public class WelrevanSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 2:
+			case WelrevanPackage.MATRIX:
 			{
 				Matrix matrix = (Matrix) theEObject;
 				T result = caseMatrix(matrix);
@@ -117,7 +117,7 @@ public class WelrevanSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 3:
+			case WelrevanPackage.MATRIX_ROW:
 			{
 				MatrixRow matrixRow = (MatrixRow) theEObject;
 				T result = caseMatrixRow(matrixRow);
@@ -127,7 +127,7 @@ public class WelrevanSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 4:
+			case WelrevanPackage.AFFINE_MAPPING:
 			{
 				AffineMapping affineMapping = (AffineMapping) theEObject;
 				T result = caseAffineMapping(affineMapping);
@@ -137,7 +137,7 @@ public class WelrevanSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 5:
+			case WelrevanPackage.AFFINE_MAPPING_WITH_SCOPE:
 			{
 				AffineMappingWithScope affineMappingWithScope = (AffineMappingWithScope) theEObject;
 				T result = caseAffineMappingWithScope(affineMappingWithScope);
@@ -155,7 +155,7 @@ public class WelrevanSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 6:
+			case WelrevanPackage.VERTEX:
 			{
 				Vertex vertex = (Vertex) theEObject;
 				T result = caseVertex(vertex);
@@ -169,7 +169,7 @@ public class WelrevanSwitch<T> extends Switch<T>
 				}
 				return result;
 			}
-			case 7:
+			case WelrevanPackage.INDEX_DIMENSION:
 			{
 				IndexDimension indexDimension = (IndexDimension) theEObject;
 				T result = caseIndexDimension(indexDimension);
