@@ -217,8 +217,7 @@ public class WelreVanDefaultFactory extends IntegerExpressionUserFactory {
     }
     
     public PolyhedralDomain domain() {
-    	PolyhedralDomain createPolyhedralDomain = factory.createPolyhedralDomain();
-		return createPolyhedralDomain;
+    	return factory.createPolyhedralDomain();
     }
     
     /**

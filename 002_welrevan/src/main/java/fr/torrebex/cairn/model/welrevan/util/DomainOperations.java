@@ -1,7 +1,6 @@
 package fr.torrebex.cairn.model.welrevan.util;
 
 import fr.torrebex.cairn.model.integerLinearAlgebra.IVariable;
-import fr.torrebex.cairn.model.integerLinearAlgebra.IntExpression;
 import fr.torrebex.cairn.model.integerLinearAlgebra.Operator;
 import fr.torrebex.cairn.model.integerLinearAlgebra.factory.IntegerExpressionUserFactory;
 import fr.torrebex.cairn.model.welrevan.AffineMapping;
@@ -108,8 +107,8 @@ public class DomainOperations {
 					IntegerExpressionUserFactory.linConstraint(
 							IntegerExpressionUserFactory.linexp(
 									IntegerExpressionUserFactory.sub(
-											(IntExpression) domToZ.getFunctions().get(d), 
-											(IntExpression) domToZp.getFunctions().get(d)
+											domToZ.getFunctions().get(d), 
+											domToZp.getFunctions().get(d)
 									)
 							), 
 							constraint.op)

@@ -78,7 +78,7 @@ import org.eclipse.emf.ecore.EObject;
 		 sb.append(instance.IVariablestoString(0, params));
 		 
 		 sb.append(" -> {");
-		 boolean first = true;;
+		 boolean first = true;
 		 for(Relation relation : relations) {
 			 if (!first) sb.append("; ");
 			 first = false;
