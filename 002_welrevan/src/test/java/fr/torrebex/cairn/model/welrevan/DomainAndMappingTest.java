@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 /**
- * Jobs 8 and 9: domains and mappings built by WelreVanDefaultFactory, and their algebra.
+ * Domains and mappings built by WelreVanDefaultFactory, and their algebra.
  */
 public class DomainAndMappingTest {
 

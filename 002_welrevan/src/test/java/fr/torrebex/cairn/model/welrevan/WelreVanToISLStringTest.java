@@ -21,7 +21,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * Job 10: isl text of domains and mappings, read back by isl.
+ * The isl text of domains and mappings, read back by isl.
  */
 public class WelreVanToISLStringTest {
 
