@@ -106,7 +106,7 @@ public interface PolyhedralDomain extends EObject {
 	int getNParams();
 	
 	PolyhedralDomain complement();
-	List<List<String>> getConstraintList(IntegerLinearAlgebraPrinter.FORMAT paramFormat);
+	List<List<String>> getConstraintList(IntegerLinearAlgebraPrinter.FORMAT format);
 	EList<String> getIndexNames();
 	EList<String> getParamNames();
 } // PolyhedralDomain

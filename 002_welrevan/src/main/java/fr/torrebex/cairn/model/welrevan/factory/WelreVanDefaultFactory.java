@@ -228,15 +228,15 @@ public class WelreVanDefaultFactory extends IntegerExpressionUserFactory {
     	Matrix mat = factory.createMatrix();
     	int width=-1;
     	for (long[] row : array) {
-        	MatrixRow res = factory.createMatrixRow();
+        	MatrixRow matrixRow = factory.createMatrixRow();
     		if (width==-1)
     			width=row.length;
     		else if (width!=row.length)
     			throw new UnsupportedOperationException("Cannot buil Matrix from variable size rows");
     		for (long elt : row) {
-    			res.getValues().add(elt);
+    			matrixRow.getValues().add(elt);
 			}
-    		mat.getRows().add(res);
+    		mat.getRows().add(matrixRow);
     	}
     	return mat;
     }
@@ -247,11 +247,11 @@ public class WelreVanDefaultFactory extends IntegerExpressionUserFactory {
     public Matrix matrix(int nbRows, int nbCols) {
     	Matrix mat = factory.createMatrix();
     	for (int row=0 ; row<nbRows; row++) {
-        	MatrixRow res = factory.createMatrixRow();
+        	MatrixRow matrixRow = factory.createMatrixRow();
     		for (int col=0 ; col < nbCols; col++) {
-    			res.getValues().add(0L);
+    			matrixRow.getValues().add(0L);
     		}
-    		mat.getRows().add(res);
+    		mat.getRows().add(matrixRow);
     	}
     	return mat;
     }

@@ -107,12 +107,12 @@ public class MatrixRowImpl extends EObjectImpl implements MatrixRow {
 		return this.getValues().get(i);
 	}
 
-	public void set(int j, long l) {
-		// Pads with zeros so index j exists before setting it. For example, set(3, 5) on an empty
+	public void set(int index, long value) {
+		// Pads with zeros so index exists before setting it. For example, set(3, 5) on an empty
 		// row gives [0 0 0 5].
-		while(this.getValues().size()<=j)
+		while(this.getValues().size()<=index)
 			this.getValues().add((long) 0);
-		this.getValues().set(j,l);		
+		this.getValues().set(index,value);		
 	}
 
 	/**
@@ -127,13 +127,13 @@ public class MatrixRowImpl extends EObjectImpl implements MatrixRow {
 
 	@Override
 	public String toString() {
-		StringBuffer tmp = new StringBuffer();
-		tmp.append("[ ");
+		StringBuffer sb = new StringBuffer();
+		sb.append("[ ");
 		for(int j=0;j<this.getValues().size();j++){
-			tmp.append(this.getValues().get(j) + " ");
+			sb.append(this.getValues().get(j) + " ");
 		}
-		tmp.append("]");
-		return tmp.toString();
+		sb.append("]");
+		return sb.toString();
 	}
 	
 	

@@ -105,15 +105,15 @@ public class VertexImpl extends MatrixRowImpl implements Vertex {
 	 */
 	@Override
 	public String toString() {
-		StringBuffer tmp = new StringBuffer();
-		tmp.append("[ ");
+		StringBuffer sb = new StringBuffer();
+		sb.append("[ ");
 		for (int j=0; j < getValues().size(); j++) 
 			if (denominator==1) 
-				tmp.append(getValues().get(j)+" ");
+				sb.append(getValues().get(j)+" ");
 			else 
-				tmp.append(getValues().get(j)+"/"+denominator+" ");
-		tmp.append("]");
-		return tmp.toString();
+				sb.append(getValues().get(j)+"/"+denominator+" ");
+		sb.append("]");
+		return sb.toString();
 	}
 
 } //VertexImpl

@@ -186,11 +186,11 @@ import org.eclipse.emf.ecore.EObject;
 				 }
 				 varstr.append(dimName);
 			 } else {
-				 String string = iv.toString();
-				 if (string.toUpperCase().equals("MAX") || string.toUpperCase().equals("MIN")) {
-					 string="_"+string;
+				 String name = iv.toString();
+				 if (name.toUpperCase().equals("MAX") || name.toUpperCase().equals("MIN")) {
+					 name="_"+name;
 				 }
-				 varstr.append(string);
+				 varstr.append(name);
 			 }
 		 }
 		 return "["+varstr.toString()+"]";
