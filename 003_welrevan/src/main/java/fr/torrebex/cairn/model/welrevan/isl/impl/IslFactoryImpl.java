@@ -44,13 +44,13 @@ public class IslFactoryImpl extends EFactoryImpl implements IslFactory {
 		// IslPackageImpl.createPackageContents. Any other ID, such as a class from another
 		// package, throws.
 		switch (eClass.getClassifierID()) {
-			case 0: return createISLSet();
-			case 1: return createISLSetWithScope();
-			case 2: return createISLMap();
-			case 3: return createISLMapWithScope();
-			case 4: return createISLPWQPolynomial();
-			case 5: return createISLQPolynomial();
-			case 6: return createISLTerm();
+			case IslPackage.ISL_SET: return createISLSet();
+			case IslPackage.ISL_SET_WITH_SCOPE: return createISLSetWithScope();
+			case IslPackage.ISL_MAP: return createISLMap();
+			case IslPackage.ISL_MAP_WITH_SCOPE: return createISLMapWithScope();
+			case IslPackage.ISLPWQ_POLYNOMIAL: return createISLPWQPolynomial();
+			case IslPackage.ISLQ_POLYNOMIAL: return createISLQPolynomial();
+			case IslPackage.ISL_TERM: return createISLTerm();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -154,25 +154,25 @@ public class IslPackageImpl extends EPackageImpl implements IslPackage {
 		// and the factory hand out.
 		if (isCreated) return;
 		isCreated = true;
-		islSetEClass = createEClass(0);
-		// The 4 is the feature ID, not the list position. "exists" is still at index 0 of ISLSet's
-		// own features.
-		createEReference(islSetEClass, 4);
-		islSetWithScopeEClass = createEClass(1);
-		islMapEClass = createEClass(2);
-		islMapWithScopeEClass = createEClass(3);
-		islpwqPolynomialEClass = createEClass(4);
-		createEReference(islpwqPolynomialEClass, 0);
-		islqPolynomialEClass = createEClass(5);
-		createEReference(islqPolynomialEClass, 0);
-		islTermEClass = createEClass(6);
+		islSetEClass = createEClass(ISL_SET);
+		// ISL_SET__EXISTS is the feature ID, not the list position. "exists" is still at index 0
+		// of ISLSet's own features.
+		createEReference(islSetEClass, ISL_SET__EXISTS);
+		islSetWithScopeEClass = createEClass(ISL_SET_WITH_SCOPE);
+		islMapEClass = createEClass(ISL_MAP);
+		islMapWithScopeEClass = createEClass(ISL_MAP_WITH_SCOPE);
+		islpwqPolynomialEClass = createEClass(ISLPWQ_POLYNOMIAL);
+		createEReference(islpwqPolynomialEClass, ISLPWQ_POLYNOMIAL__PIECES);
+		islqPolynomialEClass = createEClass(ISLQ_POLYNOMIAL);
+		createEReference(islqPolynomialEClass, ISLQ_POLYNOMIAL__TERMS);
+		islTermEClass = createEClass(ISL_TERM);
 		// ISLTerm features are created in this order: n, d, power, dim, mat. Indexes 0 to 4 in the
 		// getters rely on it.
-		createEAttribute(islTermEClass, 0);
-		createEAttribute(islTermEClass, 1);
-		createEAttribute(islTermEClass, 2);
-		createEAttribute(islTermEClass, 3);
-		createEAttribute(islTermEClass, 4);
+		createEAttribute(islTermEClass, ISL_TERM__N);
+		createEAttribute(islTermEClass, ISL_TERM__D);
+		createEAttribute(islTermEClass, ISL_TERM__POWER);
+		createEAttribute(islTermEClass, ISL_TERM__DIM);
+		createEAttribute(islTermEClass, ISL_TERM__MAT);
 	}
 
 	private boolean isInitialized = false;
