@@ -9,9 +9,9 @@ public interface ISLTerm extends EObject {
 	int getN();
 	void setN(int n);
 	int getD();
-	void setD(int n);
+	void setD(int d);
 	int getPower();
-	void setPower(int n);
+	void setPower(int power);
 	/**
 	 * Dim and Mat are typed Object, so callers must cast them.
 	 */
