@@ -218,7 +218,7 @@ public class IslPackageImpl extends EPackageImpl implements IslPackage {
 		addEOperation(islMapEClass, ecorePackage.getEBoolean(), "isBijective", 1, 1, IS_UNIQUE, IS_ORDERED);
 		initEClass(islMapWithScopeEClass, ISLMapWithScope.class, "ISLMapWithScope", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(islpwqPolynomialEClass, ISLPWQPolynomial.class, "ISLPWQPolynomial", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		// A containment: pieces, and the terms at 291, are owned by their parent. Adding one to
+		// A containment: pieces, and the terms below, are owned by their parent. Adding one to
 		// another parent moves it.
 		initEReference(getISLPWQPolynomial_Pieces(), getISLQPolynomial(), null, "pieces", null, 0, -1, ISLPWQPolynomial.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(islqPolynomialEClass, ISLQPolynomial.class, "ISLQPolynomial", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
