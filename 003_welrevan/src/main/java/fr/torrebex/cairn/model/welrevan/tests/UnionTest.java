@@ -18,7 +18,7 @@ public class UnionTest {
 
 	@SuppressWarnings("unused")
 	public static void main(String[] args) {
-		List<String> strings = java.util.Arrays.asList("N");
+		List<String> params = java.util.Arrays.asList("N");
 		List<String> indices = java.util.Arrays.asList("i","j");
 		List<String> ineqs = java.util.Arrays.asList(
 				"N>0",
@@ -28,7 +28,7 @@ public class UnionTest {
 				"j<N"
 		);
 
-		PolyhedralDomain dom = ISLDefaultFactory.INSTANCE.polyhedralDomainFromString(strings, indices, ineqs);
+		PolyhedralDomain dom = ISLDefaultFactory.INSTANCE.polyhedralDomainFromString(params, indices, ineqs);
 
 		String domainString = WelreVanToISLString.toString(dom,WelreVanToISLString.NAMING_SCHEME.DIMENSIONS);
 		JNIISLSet setA1 = ISLFactory.islSet(domainString);
