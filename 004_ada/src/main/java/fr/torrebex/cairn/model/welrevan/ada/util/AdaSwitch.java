@@ -72,38 +72,38 @@ public class AdaSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case AdaPackage.ADA_INPUT: {
 				ADAInput adaInput = (ADAInput)theEObject;
 				T result = caseADAInput(adaInput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case AdaPackage.CANDIDATE_STATEMENT: {
 				CandidateStatement candidateStatement = (CandidateStatement)theEObject;
 				T result = caseCandidateStatement(candidateStatement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case AdaPackage.VARIABLE: {
 				Variable variable = (Variable)theEObject;
 				T result = caseVariable(variable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case AdaPackage.ACCESS: {
 				Access access = (Access)theEObject;
 				T result = caseAccess(access);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case AdaPackage.READ_ACCESS: {
 				ReadAccess readAccess = (ReadAccess)theEObject;
 				T result = caseReadAccess(readAccess);
 				if (result == null) result = caseAccess(readAccess);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case AdaPackage.WRITE_ACCESS: {
 				WriteAccess writeAccess = (WriteAccess)theEObject;
 				T result = caseWriteAccess(writeAccess);
 				if (result == null) result = caseAccess(writeAccess);
