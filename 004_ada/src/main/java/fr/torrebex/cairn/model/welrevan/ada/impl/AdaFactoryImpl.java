@@ -27,7 +27,7 @@ public class AdaFactoryImpl extends EFactoryImpl implements AdaFactory {
 		try {
 			// Prefers a factory already registered under the package nsURI, so all callers share
 			// one instance.
-			AdaFactory theAdaFactory = (AdaFactory)EPackage.Registry.INSTANCE.getEFactory("fr.torrebex.cairn.model.welrevan.ada"); 
+			AdaFactory theAdaFactory = (AdaFactory)EPackage.Registry.INSTANCE.getEFactory(AdaPackage.eNS_URI); 
 			if (theAdaFactory != null) {
 				return theAdaFactory;
 			}

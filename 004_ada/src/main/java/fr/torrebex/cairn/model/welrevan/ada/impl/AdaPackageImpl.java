@@ -37,7 +37,7 @@ public class AdaPackageImpl extends EPackageImpl implements AdaPackage {
 	private EClass accessEClass = null;
 
 	private AdaPackageImpl() {
-		super("fr.torrebex.cairn.model.welrevan.ada", AdaFactory.eINSTANCE);
+		super(eNS_URI, AdaFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -47,12 +47,12 @@ public class AdaPackageImpl extends EPackageImpl implements AdaPackage {
 		// contents again.
 		if (isInited)
 			return (AdaPackage) EPackage.Registry.INSTANCE
-			.getEPackage("fr.torrebex.cairn.model.welrevan.ada");
+			.getEPackage(eNS_URI);
 
 		// Reuses an AdaPackageImpl already registered under the nsURI; otherwise builds a new one.
 		AdaPackageImpl theAdaPackage = (AdaPackageImpl) (EPackage.Registry.INSTANCE
-				.get("fr.torrebex.cairn.model.welrevan.ada") instanceof AdaPackageImpl ? EPackage.Registry.INSTANCE
-						.get("fr.torrebex.cairn.model.welrevan.ada")
+				.get(eNS_URI) instanceof AdaPackageImpl ? EPackage.Registry.INSTANCE
+						.get(eNS_URI)
 						: new AdaPackageImpl());
 
 		// Set before the contents are built, so a re-entrant init call during the steps below
@@ -73,7 +73,7 @@ public class AdaPackageImpl extends EPackageImpl implements AdaPackage {
 
 		// Registration makes later registry lookups and the early return in init find this
 		// instance.
-		EPackage.Registry.INSTANCE.put("fr.torrebex.cairn.model.welrevan.ada", theAdaPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theAdaPackage);
 		return theAdaPackage;
 	}
 
@@ -209,16 +209,16 @@ public class AdaPackageImpl extends EPackageImpl implements AdaPackage {
 			return;
 		isInitialized = true;
 
-		setName("ada");
-		setNsPrefix("ada");
-		setNsURI("fr.torrebex.cairn.model.welrevan.ada");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Both packages are looked up rather than forced. Only prdg is loaded by init, so
 		// welrevan must already be registered under "welrevan" before the domain and schedule
 		// references can be initialised.
-		PrdgPackage thePrdgPackage = (PrdgPackage)EPackage.Registry.INSTANCE.getEPackage("http://fr.torrebex.cairn.model.welrevan/prdg");		
+		PrdgPackage thePrdgPackage = (PrdgPackage)EPackage.Registry.INSTANCE.getEPackage(PrdgPackage.eNS_URI);		
 		WelrevanPackage theWelrevanPackage = (WelrevanPackage) EPackage.Registry.INSTANCE
-			.getEPackage("welrevan");		
+			.getEPackage(WelrevanPackage.eNS_URI);		
 
 				
 		// ReadAccess and WriteAccess gain the variable and accessFunction features by inheriting
@@ -324,7 +324,7 @@ public class AdaPackageImpl extends EPackageImpl implements AdaPackage {
 		
 		
 		// Places the finished package in a resource under its nsURI.
-		createResource("fr.torrebex.cairn.model.welrevan.ada");
+		createResource(eNS_URI);
 	}
 
 } //AdaPackageImpl

@@ -176,7 +176,7 @@ public class PrdgPackageImpl extends EPackageImpl implements PrdgPackage {
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		WelrevanPackage theWelrevanPackage = (WelrevanPackage)EPackage.Registry.INSTANCE.getEPackage("welrevan");
+		WelrevanPackage theWelrevanPackage = (WelrevanPackage)EPackage.Registry.INSTANCE.getEPackage(WelrevanPackage.eNS_URI);
 
 		dependenceFunctionEClass.getESuperTypes().add(this.getEdgeFunction());
 		projectionFunctionEClass.getESuperTypes().add(this.getEdgeFunction());
