@@ -36,7 +36,7 @@ public class PRDGUserFactory {
 	public static PRDGNode createPRDGNode(String name, PolyhedralDomain domain) {
 		PRDGNode node = factory.createPRDGNode();
 		node.setName(name);
-		node.setDomain((PolyhedralDomain) EcoreUtil.copy(domain));
+		node.setDomain(EcoreUtil.copy(domain));
 		return node;
 	}
 
