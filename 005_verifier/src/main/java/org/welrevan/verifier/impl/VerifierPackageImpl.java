@@ -258,43 +258,43 @@ public class VerifierPackageImpl extends EPackageImpl implements VerifierPackage
 
         // Classifier ids run 0 to 7 for classes, 8 and 9 for enums and 10 for the Object data
         // type. Feature ids restart at 0 within each class.
-        memoryMapEClass = createEClass(0);
-        createEReference(memoryMapEClass, 0);
-        createEAttribute(memoryMapEClass, 1);
+        memoryMapEClass = createEClass(MEMORY_MAP);
+        createEReference(memoryMapEClass, MEMORY_MAP__MAPPING);
+        createEAttribute(memoryMapEClass, MEMORY_MAP__TARGET);
 
-        verifierOutputEClass = createEClass(1);
-        createEReference(verifierOutputEClass, 0);
-        createEAttribute(verifierOutputEClass, 1);
-        createEReference(verifierOutputEClass, 2);
+        verifierOutputEClass = createEClass(VERIFIER_OUTPUT);
+        createEReference(verifierOutputEClass, VERIFIER_OUTPUT__MESSAGES);
+        createEAttribute(verifierOutputEClass, VERIFIER_OUTPUT__VALID);
+        createEReference(verifierOutputEClass, VERIFIER_OUTPUT__INPUT);
 
-        edgeFunctionEClass = createEClass(2);
-        createEReference(edgeFunctionEClass, 0);
+        edgeFunctionEClass = createEClass(EDGE_FUNCTION);
+        createEReference(edgeFunctionEClass, EDGE_FUNCTION__MAPPING);
 
-        verifierInputEClass = createEClass(3);
-        createEReference(verifierInputEClass, 0);
-        createEReference(verifierInputEClass, 1);
+        verifierInputEClass = createEClass(VERIFIER_INPUT);
+        createEReference(verifierInputEClass, VERIFIER_INPUT__NODES);
+        createEReference(verifierInputEClass, VERIFIER_INPUT__EDGES);
 
-        verifierEdgeEClass = createEClass(4);
-        createEReference(verifierEdgeEClass, 0);
-        createEReference(verifierEdgeEClass, 1);
-        createEReference(verifierEdgeEClass, 2);
-        createEReference(verifierEdgeEClass, 3);
+        verifierEdgeEClass = createEClass(VERIFIER_EDGE);
+        createEReference(verifierEdgeEClass, VERIFIER_EDGE__SOURCE);
+        createEReference(verifierEdgeEClass, VERIFIER_EDGE__DESTINATION);
+        createEReference(verifierEdgeEClass, VERIFIER_EDGE__DOMAIN);
+        createEReference(verifierEdgeEClass, VERIFIER_EDGE__FUNCTION);
 
-        verifierNodeEClass = createEClass(5);
-        createEAttribute(verifierNodeEClass, 0);
-        createEReference(verifierNodeEClass, 1);
-        createEReference(verifierNodeEClass, 2);
-        createEReference(verifierNodeEClass, 3);
-        createEAttribute(verifierNodeEClass, 4);
+        verifierNodeEClass = createEClass(VERIFIER_NODE);
+        createEAttribute(verifierNodeEClass, VERIFIER_NODE__NAME);
+        createEReference(verifierNodeEClass, VERIFIER_NODE__DOMAIN);
+        createEReference(verifierNodeEClass, VERIFIER_NODE__SPACE_TIME_MAP);
+        createEReference(verifierNodeEClass, VERIFIER_NODE__MEMORY_MAP);
+        createEAttribute(verifierNodeEClass, VERIFIER_NODE__DIMENSION_TYPES);
 
-        projectionFunctionEClass = createEClass(6);
+        projectionFunctionEClass = createEClass(PROJECTION_FUNCTION);
 
-        dependenceFunctionEClass = createEClass(7);
+        dependenceFunctionEClass = createEClass(DEPENDENCE_FUNCTION);
 
-        verbosityEEnum = createEEnum(8);
-        dimTypeEEnum = createEEnum(9);
+        verbosityEEnum = createEEnum(VERBOSITY_2);
+        dimTypeEEnum = createEEnum(DIM_TYPE_2);
 
-        objectEDataType = createEDataType(10);
+        objectEDataType = createEDataType(OBJECT);
     }
 
     /**

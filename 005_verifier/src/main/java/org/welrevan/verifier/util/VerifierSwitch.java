@@ -53,7 +53,7 @@ public class VerifierSwitch<T> extends Switch<T> {
 		// Each case number must equal the classifier ID of the class cast in that case, or the
 		// cast throws ClassCastException.
 		switch (classifierID) {
-			case 0: {
+			case VerifierPackage.MEMORY_MAP: {
 				MemoryMap memoryMap = (MemoryMap)theEObject;
 				T result = caseMemoryMap(memoryMap);
 				// A null result means the case did not handle the object, so the chain goes on to
@@ -61,37 +61,37 @@ public class VerifierSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case VerifierPackage.VERIFIER_OUTPUT: {
 				VerifierOutput verifierOutput = (VerifierOutput)theEObject;
 				T result = caseVerifierOutput(verifierOutput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case VerifierPackage.EDGE_FUNCTION: {
 				EdgeFunction edgeFunction = (EdgeFunction)theEObject;
 				T result = caseEdgeFunction(edgeFunction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case VerifierPackage.VERIFIER_INPUT: {
 				VerifierInput verifierInput = (VerifierInput)theEObject;
 				T result = caseVerifierInput(verifierInput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case VerifierPackage.VERIFIER_EDGE: {
 				VerifierEdge verifierEdge = (VerifierEdge)theEObject;
 				T result = caseVerifierEdge(verifierEdge);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case VerifierPackage.VERIFIER_NODE: {
 				VerifierNode verifierNode = (VerifierNode)theEObject;
 				T result = caseVerifierNode(verifierNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case VerifierPackage.PROJECTION_FUNCTION: {
 				ProjectionFunction projectionFunction = (ProjectionFunction)theEObject;
 				T result = caseProjectionFunction(projectionFunction);
 				// Cases run from the most specific to the most general, so an override of
@@ -101,7 +101,7 @@ public class VerifierSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case VerifierPackage.DEPENDENCE_FUNCTION: {
 				DependenceFunction dependenceFunction = (DependenceFunction)theEObject;
 				T result = caseDependenceFunction(dependenceFunction);
 				// Same order as above: dependence functions fall back to the edge function case
