@@ -1,7 +1,6 @@
 package org.welrevan.verifier;
 
 import fr.torrebex.cairn.model.integerLinearAlgebra.IVariable;
-import fr.torrebex.cairn.model.integerLinearAlgebra.IntExpression;
 import fr.torrebex.cairn.model.integerLinearAlgebra.IntLinearConstraint;
 import fr.torrebex.cairn.model.integerLinearAlgebra.IntLinearConstraintSystem;
 import fr.torrebex.cairn.model.integerLinearAlgebra.IntLinearExpression;
@@ -179,9 +178,9 @@ public class Verifier {
 			if (srcDims.get(dim) == DIM_TYPE.PARALLEL) {
 				// Copies keep the edge domain unchanged, since the constraints below are added in
 				// place.
-				PolyhedralDomain LTdomain = (PolyhedralDomain) EcoreUtil
+				PolyhedralDomain LTdomain = EcoreUtil
 						.copy(edge.getDomain());
-				PolyhedralDomain GTdomain = (PolyhedralDomain) EcoreUtil
+				PolyhedralDomain GTdomain = EcoreUtil
 						.copy(edge.getDomain());
 				domainOps
 						.addConstraintsRelatingTwoSetsOfIndices(LTdomain,
@@ -209,9 +208,9 @@ public class Verifier {
 
 			} else if (srcDims.get(dim) == DIM_TYPE.SEQUENTIAL
 					|| srcDims.get(dim) == DIM_TYPE.ORDERING) {
-				PolyhedralDomain LEdomain = (PolyhedralDomain) EcoreUtil
+				PolyhedralDomain LEdomain = EcoreUtil
 						.copy(edge.getDomain());
-				PolyhedralDomain LTdomain = (PolyhedralDomain) EcoreUtil
+				PolyhedralDomain LTdomain = EcoreUtil
 						.copy(edge.getDomain());
 				domainOps
 						.addConstraintsRelatingTwoSetsOfIndices(LEdomain,
@@ -242,7 +241,7 @@ public class Verifier {
 						+ srcDims.get(dim));
 
 		}
-		PolyhedralDomain EQdomain = (PolyhedralDomain) EcoreUtil.copy(edge.getDomain());
+		PolyhedralDomain EQdomain = EcoreUtil.copy(edge.getDomain());
 		domainOps.addConstraintsRelatingTwoSetsOfIndices(EQdomain,
 				new DomainOperations.Constraint(srcSTmap, dstSTmap, Operator.EQ));
 		output.getMessages().add(VerifierMessageUserFactory.createCausalityError(edge,
@@ -322,7 +321,7 @@ public class Verifier {
 
 				// Across iterations, the strict z_d > z'_d covers each pair of distinct points
 				// exactly once and never pairs a point with itself.
-				PolyhedralDomain problem = (PolyhedralDomain) EcoreUtil
+				PolyhedralDomain problem = EcoreUtil
 						.copy(probDomain);
 				problem.addConstraint(gtConstraint);
 
@@ -370,9 +369,9 @@ public class Verifier {
 			AffineMapping STmapAdim = projectToADimension(STmapA, dim);
 			AffineMapping STmapBdim = projectToADimension(STmapB, dim);
 
-			PolyhedralDomain LTdomain = (PolyhedralDomain) EcoreUtil
+			PolyhedralDomain LTdomain = EcoreUtil
 					.copy(probDomain);
-			PolyhedralDomain GTdomain = (PolyhedralDomain) EcoreUtil
+			PolyhedralDomain GTdomain = EcoreUtil
 					.copy(probDomain);
 			domainOps
 					.addConstraintsRelatingTwoSetsOfIndices(LTdomain,
@@ -420,7 +419,7 @@ public class Verifier {
 	 */
 	protected boolean isEmpty(PolyhedralDomain domain,
 			IntLinearConstraint affineForm) {
-		PolyhedralDomain tempPolyhedralDomain = (PolyhedralDomain) EcoreUtil
+		PolyhedralDomain tempPolyhedralDomain = EcoreUtil
 				.copy(domain);
 		tempPolyhedralDomain.addConstraint(affineForm);
 		return tempPolyhedralDomain.isEmpty();
@@ -432,7 +431,7 @@ public class Verifier {
 	 */
 	protected boolean satisfies(PolyhedralDomain domain,
 			IntLinearConstraint affineForm) {
-		PolyhedralDomain tempPolyhedralDomain = (PolyhedralDomain) EcoreUtil
+		PolyhedralDomain tempPolyhedralDomain = EcoreUtil
 				.copy(domain);
 
 		PolyhedralDomain legalDomain = PMfactory.polyhedralDomain(new IntLinearConstraintSystem[] { IntegerExpressionUserFactory
@@ -478,8 +477,8 @@ public class Verifier {
 		List<IntLinearExpression> exp_list = new LinkedList<IntLinearExpression>();
 		for (int d = 0; d < f1.getDimRHS(); d++)
 			exp_list.add(IntegerExpressionUserFactory
-					.linexp(IntegerExpressionUserFactory.sub((IntExpression) domToZ
-							.getFunctions().get(d), (IntExpression) domToZp.getFunctions().get(
+					.linexp(IntegerExpressionUserFactory.sub(domToZ
+							.getFunctions().get(d), domToZp.getFunctions().get(
 							d))));
 		return exp_list;
 	}

@@ -81,7 +81,7 @@ public class VerifierUserFactory {
 		Map<PRDGNode, VerifierNode> nodeToNode = new HashMap<PRDGNode, VerifierNode>();
 		for (PRDGNode node : original.getNodes()) {
 			VerifierNode vnode = VerifierUserFactory.createVerifierNode(node.getName(), 
-					(PolyhedralDomain) EcoreUtil.copy(node.getDomain()), 
+					EcoreUtil.copy(node.getDomain()), 
 					memoryMaps.get(node), spaceTimeMaps.get(node), dimTypes.get(node));
 			input.getNodes().add(vnode);
 			nodeToNode.put(node, vnode);
@@ -93,17 +93,17 @@ public class VerifierUserFactory {
 			// EClass in the message.
 			if (edge.getFunction() instanceof DependenceFunction) {
 				edgeFunc = VerifierUserFactory.createDependenceEdgeFunction(
-						(AffineMapping) EcoreUtil.copy(edge.getFunction().getMapping()));
+						EcoreUtil.copy(edge.getFunction().getMapping()));
 			} else if (edge.getFunction() instanceof ProjectionFunction) {
 				edgeFunc = VerifierUserFactory.createProjectionEdgeFunction(
-						(AffineMapping) EcoreUtil.copy(edge.getFunction().getMapping()));
+						EcoreUtil.copy(edge.getFunction().getMapping()));
 			} else throw(new RuntimeException("Unsupported EdgeFunction : "+edge.getFunction().eClass()));
 			
 			VerifierEdge vedge = createVerifierEdge(
 					nodeToNode.get(edge.getSource()),
 					nodeToNode.get(edge.getDestination()), 
 					edgeFunc, 
-					(PolyhedralDomain) EcoreUtil.copy(edge.getDomain()));
+					EcoreUtil.copy(edge.getDomain()));
 			input.getEdges().add(vedge);
 		}
 		
