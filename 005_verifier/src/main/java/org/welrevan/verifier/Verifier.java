@@ -409,9 +409,7 @@ public class Verifier {
 	}
 
 	protected boolean hasWriteConflicts(VerifierNode node) {
-		boolean has_write_conflicts = false;
-
-		return has_write_conflicts;
+		return false;
 	}
 
 	/**
