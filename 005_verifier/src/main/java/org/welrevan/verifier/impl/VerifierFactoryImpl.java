@@ -25,7 +25,7 @@ public class VerifierFactoryImpl extends EFactoryImpl implements VerifierFactory
 	 */
 	public static VerifierFactory init() {
 		try {
-			VerifierFactory theVerifierFactory = (VerifierFactory)EPackage.Registry.INSTANCE.getEFactory("http://welrevan/verifier");
+			VerifierFactory theVerifierFactory = (VerifierFactory)EPackage.Registry.INSTANCE.getEFactory(VerifierPackage.eNS_URI);
 			if (theVerifierFactory != null) {
 				return theVerifierFactory;
 			}

@@ -43,7 +43,7 @@ public class VerifierPackageImpl extends EPackageImpl implements VerifierPackage
     private EDataType objectEDataType = null;
 
     private VerifierPackageImpl() {
-        super("http://welrevan/verifier", VerifierFactory.eINSTANCE);
+        super(eNS_URI, VerifierFactory.eINSTANCE);
     }
 
     /**
@@ -55,28 +55,28 @@ public class VerifierPackageImpl extends EPackageImpl implements VerifierPackage
     public static VerifierPackage init() {
         // Only reached after the first call has put the finished package into the registry under
         // this URI.
-        if (isInited) return (VerifierPackage)EPackage.Registry.INSTANCE.getEPackage("http://welrevan/verifier");
+        if (isInited) return (VerifierPackage)EPackage.Registry.INSTANCE.getEPackage(VerifierPackage.eNS_URI);
 
         // Reuses an instance already registered under the URI and builds a new one only if there
         // is none.
         VerifierPackageImpl theVerifierPackage =
             (VerifierPackageImpl)(EPackage.Registry.INSTANCE
-              .get("http://welrevan/verifier") instanceof VerifierPackageImpl
+              .get(eNS_URI) instanceof VerifierPackageImpl
                   ? EPackage.Registry.INSTANCE
-                      .get("http://welrevan/verifier")
+                      .get(eNS_URI)
                   : new VerifierPackageImpl());
 
         isInited = true;
 
         // Loads the Welrevan package first, because initializePackageContents looks it up by
-        // "welrevan" and refers to its AffineMapping and PolyhedralDomain classes.
+        // its namespace URI and refers to its AffineMapping and PolyhedralDomain classes.
         WelrevanPackage.eINSTANCE.eClass();
 
         MessagePackageImpl theMessagePackage =
             (MessagePackageImpl)(EPackage.Registry.INSTANCE
-                .getEPackage("http://welrevan/verifier/message") instanceof MessagePackageImpl
+                .getEPackage(MessagePackage.eNS_URI) instanceof MessagePackageImpl
                     ? EPackage.Registry.INSTANCE.getEPackage(
-                        "http://welrevan/verifier/message")
+                        MessagePackage.eNS_URI)
                     : MessagePackage.eINSTANCE);
 
         // Both packages are created before either is initialized, because each initialize step
@@ -93,7 +93,7 @@ public class VerifierPackageImpl extends EPackageImpl implements VerifierPackage
 
         // Registers only after freezing, so every registry lookup sees a fully built package.
         EPackage.Registry.INSTANCE
-          .put("http://welrevan/verifier", theVerifierPackage);
+          .put(VerifierPackage.eNS_URI, theVerifierPackage);
         return theVerifierPackage;
     }
 
@@ -307,17 +307,17 @@ public class VerifierPackageImpl extends EPackageImpl implements VerifierPackage
         if (isInitialized) return;
         isInitialized = true;
 
-        setName("verifier");
-        setNsPrefix("verifier");
-        setNsURI("http://welrevan/verifier");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         // Both lookups assume init() has already registered these packages.
         MessagePackage theMessagePackage =
             (MessagePackage)EPackage.Registry.INSTANCE
-                .getEPackage("http://welrevan/verifier/message");
+                .getEPackage(MessagePackage.eNS_URI);
         WelrevanPackage theWelrevanPackage =
             (WelrevanPackage)EPackage.Registry.INSTANCE
-                .getEPackage("welrevan");
+                .getEPackage(WelrevanPackage.eNS_URI);
 
         // Makes the message package a nested package of this one.
         getESubpackages().add(theMessagePackage);
@@ -472,7 +472,7 @@ public class VerifierPackageImpl extends EPackageImpl implements VerifierPackage
 
         // Places the package in a resource under its namespace URI, so instances refer to these
         // classifiers by that URI when serialized.
-        createResource("http://welrevan/verifier");
+        createResource(eNS_URI);
     }
 
 }
