@@ -23,7 +23,7 @@ public class IslFactoryImpl extends EFactoryImpl implements IslFactory {
 	 */
 	public static IslFactory init() {
 		try {
-			IslFactory theIslFactory = (IslFactory)EPackage.Registry.INSTANCE.getEFactory("welrevan.isl"); 
+			IslFactory theIslFactory = (IslFactory)EPackage.Registry.INSTANCE.getEFactory(IslPackage.eNS_URI); 
 			if (theIslFactory != null) {
 				return theIslFactory;
 			}

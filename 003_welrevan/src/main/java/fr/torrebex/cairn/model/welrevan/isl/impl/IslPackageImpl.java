@@ -37,7 +37,7 @@ public class IslPackageImpl extends EPackageImpl implements IslPackage {
 	 * "welrevan.isl".
 	 */
 	private IslPackageImpl() {
-		super("welrevan.isl", IslFactory.eINSTANCE);
+		super(eNS_URI, IslFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -47,10 +47,10 @@ public class IslPackageImpl extends EPackageImpl implements IslPackage {
 	 * the namespace URI.
 	 */
 	public static IslPackage init() {
-		if (isInited) return (IslPackage)EPackage.Registry.INSTANCE.getEPackage("welrevan.isl");
+		if (isInited) return (IslPackage)EPackage.Registry.INSTANCE.getEPackage(IslPackage.eNS_URI);
 		// Reuses an instance already in the registry so that only one package object exists for
 		// this URI.
-		IslPackageImpl theIslPackage = (IslPackageImpl)(EPackage.Registry.INSTANCE.get("welrevan.isl") instanceof IslPackageImpl ? EPackage.Registry.INSTANCE.get("welrevan.isl") : new IslPackageImpl());
+		IslPackageImpl theIslPackage = (IslPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof IslPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new IslPackageImpl());
 		// Set before the contents are built, so a nested init() call reached through dependent
 		// packages returns early instead of recursing.
 		isInited = true;
@@ -61,7 +61,7 @@ public class IslPackageImpl extends EPackageImpl implements IslPackage {
 		theIslPackage.initializePackageContents();
 		// Freezes the metadata once it is complete, so it is not expected to change afterwards.
 		theIslPackage.freeze();
-		EPackage.Registry.INSTANCE.put("welrevan.isl", theIslPackage);
+		EPackage.Registry.INSTANCE.put(IslPackage.eNS_URI, theIslPackage);
 		return theIslPackage;
 	}
 
@@ -183,13 +183,13 @@ public class IslPackageImpl extends EPackageImpl implements IslPackage {
 	public void initializePackageContents() {
 		if (isInitialized) return;
 		isInitialized = true;
-		setName("isl");
-		setNsPrefix("isl");
-		setNsURI("welrevan.isl");
-		WelrevanPackage theWelrevanPackage = (WelrevanPackage)EPackage.Registry.INSTANCE.getEPackage("welrevan");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+		WelrevanPackage theWelrevanPackage = (WelrevanPackage)EPackage.Registry.INSTANCE.getEPackage(WelrevanPackage.eNS_URI);
 		// This package is looked up by URI, not initialized here. It must already be registered
 		// before "exists" is typed at its IVariable class.
-		IntegerLinearAlgebraPackage theIntegerLinearAlgebraPackage = (IntegerLinearAlgebraPackage)EPackage.Registry.INSTANCE.getEPackage("http://integerLinearAlgebra/1.0/");
+		IntegerLinearAlgebraPackage theIntegerLinearAlgebraPackage = (IntegerLinearAlgebraPackage)EPackage.Registry.INSTANCE.getEPackage(IntegerLinearAlgebraPackage.eNS_URI);
 		islSetEClass.getESuperTypes().add(theWelrevanPackage.getPolyhedralDomain());
 		// ISLSet is listed ahead of the Welrevan supertype, so ISL-specific features come first
 		// in the inherited order.
@@ -233,7 +233,7 @@ public class IslPackageImpl extends EPackageImpl implements IslPackage {
 		initEAttribute(getISLTerm_Mat(), ecorePackage.getEJavaObject(), "mat", null, 0, 1, ISLTerm.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Puts the package into a resource under its URI, so saved models can refer to its classes
 		// by that URI.
-		createResource("welrevan.isl");
+		createResource(eNS_URI);
 	}
 
 } //IslPackageImpl
