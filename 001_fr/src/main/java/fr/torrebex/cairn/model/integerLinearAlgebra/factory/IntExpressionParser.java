@@ -139,28 +139,28 @@ public class IntExpressionParser {
   }
 
   /**
-   * Parses "lhs op rhs", where op is an Operator ordinal, and rewrites every comparison to
-   * operator 3. For example, with op 4, "x ? 5" becomes (5 - 1) - x = 4 - x.
+   * Parses "lhs op rhs", where op is an Operator ordinal, and rewrites every inequality to
+   * GE. For example, with LT, "x < 5" becomes (5 - 1) - x = 4 - x.
    */
   private IntLinearConstraint equation() throws RuntimeException {
     IntExpression lhs = parseExpr();
     int op = currentToken;
     nextToken();
     IntExpression rhs = parseExpr();
-    // Operators are given by their ordinals; every comparison is rewritten to operator 3
-    if (op == 2) {
-      op = 3;
+    // Operators are given by their ordinals; every inequality is rewritten to GE
+    if (op == Operator.GT_VALUE) {
+      op = Operator.GE_VALUE;
       rhs = IntegerExpressionUserFactory.add(rhs, 1);
     }
-    if (op == 4) {
-      op = 3;
+    if (op == Operator.LT_VALUE) {
+      op = Operator.GE_VALUE;
       rhs = IntegerExpressionUserFactory.add(rhs, -1);
       IntExpression temp = lhs;
       lhs = rhs;
       rhs = temp;
     }
-    if (op == 5) {
-      op = 3;
+    if (op == Operator.LE_VALUE) {
+      op = Operator.GE_VALUE;
       IntExpression temp = lhs;
       lhs = rhs;
       rhs = temp;
