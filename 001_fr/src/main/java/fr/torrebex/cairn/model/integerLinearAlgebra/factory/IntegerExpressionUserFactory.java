@@ -112,7 +112,7 @@ public class IntegerExpressionUserFactory {
 	 */
 	public static IntExpression tryAsLinexp(IntExpression expr) {
 		if (expr instanceof IntLinearExpression) {
-			return (IntLinearExpression)expr;
+			return expr;
 		}
 		IntLinearExpression res = factory.createIntLinearExpression();
 		if (expr instanceof IntTermExpression) {
@@ -390,7 +390,7 @@ public class IntegerExpressionUserFactory {
 		boolean linear=true;
 		List<IntConstraint> newList=new ArrayList<>();
 		for (IntConstraint c : constraints) {
-			IntConstraint simplify = ((IntConstraint)c.copy()).simplify();
+			IntConstraint simplify = c.copy().simplify();
 			newList.add(simplify);
 			if (!simplify.isAffine()) {
 				linear=false; 

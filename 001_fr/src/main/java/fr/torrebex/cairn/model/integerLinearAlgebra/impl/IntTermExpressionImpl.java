@@ -221,7 +221,7 @@ public class IntTermExpressionImpl extends IntExpressionImpl
 				if (this.getValue() < 0)
 					buf.append("-");
 
-				int abs = (int) Math.abs(this.getValue());
+				int abs = Math.abs(this.getValue());
 				if (this.getVar() == null) {
 					buf.append(abs);
 				} else {
@@ -252,7 +252,7 @@ public class IntTermExpressionImpl extends IntExpressionImpl
 			if (this.getValue() < 0)
 				buf.append("-");
 
-			int abs = (int) Math.abs(this.getValue());
+			int abs = Math.abs(this.getValue());
 			if (this.getVar() == null) {
 				buf.append(abs);
 			} else {

@@ -283,7 +283,7 @@ public class Isolate {
 
 	private static IntExpressionAdapter getExpressionElement(
 			IntExpressionListAdapter subject, int pos) {
-		return new IntExpressionAdapter((IntExpression) subject.list().get(pos));
+		return new IntExpressionAdapter(subject.list().get(pos));
 	}
 
 	private static int getExpressionListSize(IntExpressionListAdapter subject) {
@@ -328,9 +328,8 @@ public class Isolate {
 		try {
 			Strategy s = makeOnceTopDown(Isolate.makeVariableIsolation(variable));
 			// Matching runs on the simplified expression, and the rebuilt result is simplified
-			// again before it is returned. The cast holds because the rule and the identity both
-			// return an IntExpressionAdapter.
-			IntExpressionAdapter e = (IntExpressionAdapter) s.visitLight(new IntExpressionAdapter(expr.simplify()));
+			// again before it is returned.
+			IntExpressionAdapter e = s.visitLight(new IntExpressionAdapter(expr.simplify()));
 			return e.expr().simplify();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -397,8 +396,8 @@ public class Isolate {
 		public IntExpressionAdapter visit_IntExpression(IntExpressionAdapter arg,
 				Introspector introspector) throws VisitFailure {
 			if (/* Match(X1) */isIntExpression(arg) && isSum(arg)) {
-				IntExpressionAdapter X1 = (IntExpressionAdapter) arg;
-				IntExpressionListAdapter terms = getSumList((IntExpressionAdapter) X1);
+				IntExpressionAdapter X1 = arg;
+				IntExpressionListAdapter terms = getSumList(X1);
 				{ // BEGIN isList(terms)
 					if (isExpressionList(terms)) {
 						// end1 runs over 0..size and before holds the terms [0, end1). At end1 ==
@@ -465,8 +464,8 @@ public class Isolate {
 			// Same scan as Rule 1, but the first term is held apart and the search starts at index
 			// 1.
 			if (/* Match(X1) */isIntExpression(arg) && isSum(arg)) {
-				IntExpressionAdapter X1 = (IntExpressionAdapter) arg;
-				IntExpressionListAdapter terms = getSumList((IntExpressionAdapter) X1);
+				IntExpressionAdapter X1 = arg;
+				IntExpressionListAdapter terms = getSumList(X1);
 				{ // BEGIN isList(terms)
 					if (isExpressionList(terms)) {
 						int index0 = 0;
@@ -528,8 +527,8 @@ public class Isolate {
 			// Same candidate test as Rule 1, with a further term named last required after it.
 			// between holds the terms in between.
 			if (/* Match(X1) */isIntExpression(arg) && isSum(arg)) {
-				IntExpressionAdapter X1 = (IntExpressionAdapter) arg;
-				IntExpressionListAdapter terms = getSumList((IntExpressionAdapter) X1);
+				IntExpressionAdapter X1 = arg;
+				IntExpressionListAdapter terms = getSumList(X1);
 				{ // BEGIN isList(terms)
 					if (isExpressionList(terms)) {
 						int begin3 = 0;
@@ -600,7 +599,7 @@ public class Isolate {
 			// Reached when arg is not a sum, or when the sum holds no single term in var.
 			// Isolation then fails for the whole call.
 			if (isIntExpression(arg)) {
-				IntExpressionAdapter node = (IntExpressionAdapter) arg;
+				IntExpressionAdapter node = arg;
 				debug("Fail on " + node.expr()+ " with " + var + " for " + var);
 				// A non-matching expression throws RuntimeException, not VisitFailure. The choice
 				// in makeOnceTopDown therefore does not fall back to One(x), and the failure

@@ -217,9 +217,9 @@ public class Replace {
         try {
         	newExpr = anewExpr;
         	IntExpressionAdapter res = new IntExpressionAdapter(expression.copy());
-            res  =  (IntExpressionAdapter) ((Strategy)  makeBottomUp(
+            res  =  makeBottomUp(
                     (makeVariableReplacement(var))
-            )).visitLight(res);
+            ).visitLight(res);
             return res.expr().simplify();
         } catch (Exception e) {
             e.printStackTrace();

@@ -331,7 +331,7 @@ public class SimplifyIntExpression {
 			// object it simplifies the result again. A node counts as finished only when Simplify
 			// hands back the very same reference. A rule that rebuilds an equal term on every call
 			// would therefore never terminate.
-			IntExpressionAdapter expr = (IntExpressionAdapter) tom_make_InnermostId(tom_make_Simplify()).visitLight(new IntExpressionAdapter(expression));
+			IntExpressionAdapter expr = tom_make_InnermostId(tom_make_Simplify()).visitLight(new IntExpressionAdapter(expression));
 			// The linear-expression conversion runs once, on the fully rewritten tree, not after
 			// each rule.
 			return IntegerExpressionUserFactory.tryAsLinexp(expr.expr());
