@@ -89,7 +89,7 @@ public class IntExpressionAdapter implements Visitable  {
 
 
 	    @Override
-	    public Visitable caseIntReductionExpression(IntReductionExpression instr) {
+	    public Visitable caseIntReductionExpression(IntReductionExpression expr) {
 	      // A reduction has exactly one child, its term list, so any other count is rejected.
 	      if ((children.length == 0) || (children.length > 1)) {
 	        throw new UnsupportedOperationException("Not yet implemented");
@@ -104,32 +104,32 @@ public class IntExpressionAdapter implements Visitable  {
 	          // The terms are put in a new node of the same class, so the caller's tree is left
 	          // unchanged. Each one is copied, so the node shares no term with the list adapter's
 	          // list.
-	          instr = (IntReductionExpression) EcoreUtil.create(instr.eClass());
+	          expr = (IntReductionExpression) EcoreUtil.create(expr.eClass());
 	          for (IntExpression intExpression : list) {
-	            instr.getTerms().add(intExpression.copy());
+	            expr.getTerms().add(intExpression.copy());
             }
           }
 	      }
-	      IntExpressionAdapter adapter = new IntExpressionAdapter(instr);
+	      IntExpressionAdapter adapter = new IntExpressionAdapter(expr);
 	      return adapter;
 	    }
 
 	    @Override
-	    public Visitable caseIntDivExpression(IntDivExpression instr) {
+	    public Visitable caseIntDivExpression(IntDivExpression expr) {
 
 	      // The result is a new node that keeps the denominator and gets its own copy of the new
 	      // operand.
-	      IntDivExpression copy = (IntDivExpression) EcoreUtil.create(instr.eClass());
-	      copy.setDenum(instr.getDenum());
+	      IntDivExpression copy = (IntDivExpression) EcoreUtil.create(expr.eClass());
+	      copy.setDenum(expr.getDenum());
 	      copy.setExpr(((IntExpressionAdapter) children[0]).expr().copy());
 	      IntExpressionAdapter adapter = new IntExpressionAdapter(copy);
 	      return adapter;
 	    }
 
 	    @Override
-	    public Visitable caseIntMulExpression(IntMulExpression instr) {
-	      IntMulExpression copy = (IntMulExpression) EcoreUtil.create(instr.eClass());
-	      copy.setFactor(instr.getFactor());
+	    public Visitable caseIntMulExpression(IntMulExpression expr) {
+	      IntMulExpression copy = (IntMulExpression) EcoreUtil.create(expr.eClass());
+	      copy.setFactor(expr.getFactor());
 	      copy.setExpr(((IntExpressionAdapter) children[0]).expr().copy());
 	      IntExpressionAdapter adapter = new IntExpressionAdapter(copy);
 	      return adapter;
@@ -287,8 +287,8 @@ public class IntExpressionAdapter implements Visitable  {
 	  public boolean isConstantTerm() {
 	  
 	    if ((expr() instanceof IntTermExpression)) {
-          IntTermExpression sum = (IntTermExpression)expr();
-          if (sum.getVar() == null) {
+          IntTermExpression term = (IntTermExpression)expr();
+          if (term.getVar() == null) {
             return true;
           } else {
             return false;
@@ -302,8 +302,8 @@ public class IntExpressionAdapter implements Visitable  {
 	  public boolean isTerm() {
         
         if ((expr() instanceof IntTermExpression)) {
-          IntTermExpression sum = (IntTermExpression)expr();
-          if (sum.getVar() != null) {
+          IntTermExpression term = (IntTermExpression)expr();
+          if (term.getVar() != null) {
             return true;
           } else {
             return false;

@@ -19,8 +19,8 @@ public class IntExpressionListAdapter implements Visitable {
 	private IntExpression container=null;
 
 	
-	public IntExpressionListAdapter(List<IntExpression> expr) {
-		list=expr;
+	public IntExpressionListAdapter(List<IntExpression> exprs) {
+		list=exprs;
 	}
 	public IntExpressionListAdapter() {
 		list=new ArrayList<IntExpression>();
@@ -111,8 +111,8 @@ public class IntExpressionListAdapter implements Visitable {
 	  }
 	  
 	  
-	  public void setContainer(IntExpression copy) {
-		  container=copy;
+	  public void setContainer(IntExpression expr) {
+		  container=expr;
 	  }
 	  
 	  public IntExpression getContainer() {

@@ -167,8 +167,8 @@ public class IntExpressionParser {
     }
     // The constraint keeps only lhs - rhs, simplified, together with the operator.
     lhs = IntegerExpressionUserFactory.sub(lhs, rhs);
-    IntLinearExpression simplify = IntegerExpressionUserFactory.linexp(lhs.simplify());
-    return IntegerExpressionUserFactory.linConstraint(simplify, Operator.get(op));
+    IntLinearExpression simplified = IntegerExpressionUserFactory.linexp(lhs.simplify());
+    return IntegerExpressionUserFactory.linConstraint(simplified, Operator.get(op));
   }
 
   //Grammar for expression

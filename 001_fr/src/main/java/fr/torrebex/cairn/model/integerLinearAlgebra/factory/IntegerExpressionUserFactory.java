@@ -139,9 +139,9 @@ public class IntegerExpressionUserFactory {
 	 * IntLinearExpression.
 	 */
 	public static IntLinearExpression linexp(IntExpression expr) {
-		IntExpression tryAsLinexp = expr.simplify();
-		if (tryAsLinexp!=expr || expr instanceof IntLinearExpression) {
-			return (IntLinearExpression)tryAsLinexp;	
+		IntExpression simplified = expr.simplify();
+		if (simplified!=expr || expr instanceof IntLinearExpression) {
+			return (IntLinearExpression)simplified;	
 		}
 		else {
 			throw new RuntimeException("Cannot convert current expresion "+expr+"to linearexpression");
@@ -390,9 +390,9 @@ public class IntegerExpressionUserFactory {
 		boolean linear=true;
 		List<IntConstraint> newList=new ArrayList<>();
 		for (IntConstraint c : constraints) {
-			IntConstraint simplify = c.copy().simplify();
-			newList.add(simplify);
-			if (!simplify.isAffine()) {
+			IntConstraint simplified = c.copy().simplify();
+			newList.add(simplified);
+			if (!simplified.isAffine()) {
 				linear=false; 
 			}
 		}

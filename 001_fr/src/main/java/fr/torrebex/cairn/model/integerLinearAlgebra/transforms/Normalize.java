@@ -60,17 +60,17 @@ public class Normalize extends IntegerLinearAlgebraSwitch<Boolean> {
 	 */
 	public static IntLinearConstraintSystem normalize(IntConstraintSystem system) {
 		Normalize instance = new Normalize(system);
-		IntLinearConstraintSystem normalize = instance.normalize();
-		instance.checkNormalization(normalize);
-		return normalize;
+		IntLinearConstraintSystem normalized = instance.normalize();
+		instance.checkNormalization(normalized);
+		return normalized;
 	}
 
 	public static IntLinearConstraintSystem normalize(IntConstraintSystem system,Scope scope) {
 		Normalize instance = new Normalize(system);
 		instance.scope = scope;
-		IntLinearConstraintSystem normalize = instance.normalize(scope);
-		instance.checkNormalization(normalize);
-		return normalize;
+		IntLinearConstraintSystem normalized = instance.normalize(scope);
+		instance.checkNormalization(normalized);
+		return normalized;
 	}
 
 	private void debug(String mess) {
@@ -145,8 +145,8 @@ public class Normalize extends IntegerLinearAlgebraSwitch<Boolean> {
 			}
 			debug("previous " + previous);
 			res.setScopeContainter(system.getScopeContainter());
-			for (IntConstraint contraint: previous) {
-				IntLinearConstraint linConstraint = IntegerExpressionUserFactory.linConstraint(IntegerExpressionUserFactory.linexp(contraint.getExpr()),contraint.getComparisonOperator());
+			for (IntConstraint constraint: previous) {
+				IntLinearConstraint linConstraint = IntegerExpressionUserFactory.linConstraint(IntegerExpressionUserFactory.linexp(constraint.getExpr()),constraint.getComparisonOperator());
 				debug ("adding " + linConstraint );
 				
 				res.getConstraints().add(linConstraint);
@@ -182,8 +182,8 @@ public class Normalize extends IntegerLinearAlgebraSwitch<Boolean> {
 		boolean touched = false;
 		// Every term is visited, even after one of them has already reported a change.
 		for (IntExpression child: object.getTerms()) {
-			Boolean doSwitch = this.doSwitch(child);
-			touched = touched | doSwitch;
+			Boolean childTouched = this.doSwitch(child);
+			touched = touched | childTouched;
 		}
 		return touched;
 	}
