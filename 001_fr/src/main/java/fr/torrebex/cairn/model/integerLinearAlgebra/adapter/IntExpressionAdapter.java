@@ -110,8 +110,7 @@ public class IntExpressionAdapter implements Visitable  {
             }
           }
 	      }
-	      IntExpressionAdapter adapter = new IntExpressionAdapter(expr);
-	      return adapter;
+	      return new IntExpressionAdapter(expr);
 	    }
 
 	    @Override
@@ -122,8 +121,7 @@ public class IntExpressionAdapter implements Visitable  {
 	      IntDivExpression copy = (IntDivExpression) EcoreUtil.create(expr.eClass());
 	      copy.setDenum(expr.getDenum());
 	      copy.setExpr(((IntExpressionAdapter) children[0]).expr().copy());
-	      IntExpressionAdapter adapter = new IntExpressionAdapter(copy);
-	      return adapter;
+	      return new IntExpressionAdapter(copy);
 	    }
 
 	    @Override
@@ -131,8 +129,7 @@ public class IntExpressionAdapter implements Visitable  {
 	      IntMulExpression copy = (IntMulExpression) EcoreUtil.create(expr.eClass());
 	      copy.setFactor(expr.getFactor());
 	      copy.setExpr(((IntExpressionAdapter) children[0]).expr().copy());
-	      IntExpressionAdapter adapter = new IntExpressionAdapter(copy);
-	      return adapter;
+	      return new IntExpressionAdapter(copy);
 	    }
 	  }
 	  

@@ -91,8 +91,7 @@ public class IntExpressionParser {
     checkUnicity(vars);
     initializeFrom(exprString);
     nextToken();
-    IntExpression expr = parseExpr();
-    return expr;
+    return parseExpr();
   }
 
   public IntExpression parseIntExpression(String exprString, Map<String, IVariable> varMap) throws RuntimeException {
@@ -100,8 +99,7 @@ public class IntExpressionParser {
     scope = new HashMap<String, IVariable>(varMap);
     initializeFrom(exprString);
     nextToken();
-    IntExpression expr = parseExpr();
-    return expr;
+    return parseExpr();
   }
 
   public IntLinearExpression parseIntLinearExpression(String exprString, SymbolVariable... vars) throws RuntimeException {
@@ -227,8 +225,7 @@ public class IntExpressionParser {
       throw new RuntimeException("Missing operand");
     if (negative)
       value = -value;
-    IntExpression term = IntegerExpressionUserFactory.term(value, var);
-    return term;
+    return IntegerExpressionUserFactory.term(value, var);
   }
 
   private void initializeFrom(String exprString) {

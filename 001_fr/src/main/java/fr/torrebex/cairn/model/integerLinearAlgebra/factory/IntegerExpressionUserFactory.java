@@ -166,8 +166,7 @@ public class IntegerExpressionUserFactory {
 		
 	}
 	public static IntLinearExpression linexp() {
-		IntLinearExpression res=factory.createIntLinearExpression();
-		return res;
+		return factory.createIntLinearExpression();
 	}
 	public static IntExpression sum(IntExpression... terms) {
 		boolean linear=false;
@@ -526,8 +525,7 @@ public class IntegerExpressionUserFactory {
 	}
 	public static IntLinearConstraint negate(IntLinearConstraint constraint) {
 		Operator newOp = negate(constraint.getComparisonOperator());
-		IntLinearConstraint res = linConstraint((IntLinearExpression)constraint.getExpr().copy(), newOp);
-		return res;
+		return linConstraint((IntLinearExpression)constraint.getExpr().copy(), newOp);
 	}
 
 	/**
@@ -568,8 +566,7 @@ public class IntegerExpressionUserFactory {
 	 * @return the modified part of the expression equivalent to the initial one
 	 */
 	public static IntExpression isolate(IntExpression exp, IVariable variable) {
-		IntExpression result = Isolate.isolate(exp, variable);
-		return result;
+		return Isolate.isolate(exp, variable);
 	}
 	
 	public static IntLinearConstraint linConstraint(IntConstraint constraint) {
