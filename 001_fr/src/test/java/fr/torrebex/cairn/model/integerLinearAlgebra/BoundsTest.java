@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 6: bounds of a variable, copy and the classifications. */
+/** Bounds of a variable, copy and the classifications. */
 public class BoundsTest {
 
 	private final SymbolVariable x = var("x");

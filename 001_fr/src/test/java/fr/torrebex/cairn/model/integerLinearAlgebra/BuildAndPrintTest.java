@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** Job 1: build expressions, constraints and systems with the user factory and print them. */
+/** Build expressions, constraints and systems with the user factory and print them. */
 public class BuildAndPrintTest {
 
 	private final SymbolVariable i = var("i");

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 4: isolate a variable, substitute a variable, replace a node. */
+/** Isolate a variable, substitute a variable, replace a node. */
 public class IsolateSubstituteTest {
 
 	private final SymbolVariable x = var("x");

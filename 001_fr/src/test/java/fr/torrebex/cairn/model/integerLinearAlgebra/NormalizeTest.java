@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 5: normalize a constraint system into a linear one with existential variables. */
+/** Normalize a constraint system into a linear one with existential variables. */
 public class NormalizeTest {
 
 	private final SymbolVariable x = var("x");

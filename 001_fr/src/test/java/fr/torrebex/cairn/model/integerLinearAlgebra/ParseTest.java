@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** Job 3: parse text into linear expressions and constraints. */
+/** Parse text into linear expressions and constraints. */
 public class ParseTest {
 
 	private final SymbolVariable i = var("i");

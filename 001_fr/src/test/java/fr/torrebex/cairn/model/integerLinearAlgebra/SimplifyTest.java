@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 2: simplify an expression through the Tom-generated strategies. */
+/** Simplify an expression through the Tom-generated strategies. */
 public class SimplifyTest {
 
 	private final SymbolVariable x = var("x");
