@@ -265,9 +265,9 @@ public class IntegerExpressionUserFactory {
 		return t;
 	}
 
-	public static IntExpression mod(IntExpression expr,int scale) {
+	public static IntExpression mod(IntExpression expr,int denum) {
 		IntDivExpression t=factory.createIntModExpression();
-		t.setDenum(scale);	
+		t.setDenum(denum);	
 		t.setExpr(copyWhenContained(expr));
 		return t;
 	}
@@ -301,9 +301,9 @@ public class IntegerExpressionUserFactory {
 		return v;
 	}
 
-	public static IntLinearConstraint constraint(String constraint,Map<String,IVariable> varMap ) {
+	public static IntLinearConstraint constraint(String text,Map<String,IVariable> varMap ) {
 		IntExpressionParser parser=new IntExpressionParser();
-		return parser.parseIntLinearConstraint(constraint,varMap);
+		return parser.parseIntLinearConstraint(text,varMap);
 	}
 	public static IntLinearConstraint constraint(String text, SymbolVariable...vars) {
 		IntExpressionParser parser=new IntExpressionParser();
