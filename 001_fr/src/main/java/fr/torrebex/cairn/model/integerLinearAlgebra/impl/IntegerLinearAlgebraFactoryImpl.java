@@ -50,7 +50,7 @@ public class IntegerLinearAlgebraFactoryImpl extends EFactoryImpl implements Int
 	 */
 	public static IntegerLinearAlgebraFactory init() {
 		try {
-			IntegerLinearAlgebraFactory theIntegerLinearAlgebraFactory = (IntegerLinearAlgebraFactory)EPackage.Registry.INSTANCE.getEFactory("http://integerLinearAlgebra/1.0/");
+			IntegerLinearAlgebraFactory theIntegerLinearAlgebraFactory = (IntegerLinearAlgebraFactory)EPackage.Registry.INSTANCE.getEFactory(IntegerLinearAlgebraPackage.eNS_URI);
 			if (theIntegerLinearAlgebraFactory != null) {
 				return theIntegerLinearAlgebraFactory;
 			}

@@ -77,23 +77,23 @@ public class IntegerLinearAlgebraPackageImpl extends EPackageImpl implements Int
 	private EEnum operatorEEnum = null;
 	private EEnum outpuT_FORMATEEnum = null;
 	private IntegerLinearAlgebraPackageImpl() {
-		// This namespace URI must stay identical to the literal used in init,
+		// This namespace URI must stay identical to the one used in init,
 		// initializePackageContents and createResource, or the package would be registered and
 		// looked up under different keys. The constructor is private, so init() is the only way to
 		// obtain an instance.
-		super("http://integerLinearAlgebra/1.0/", IntegerLinearAlgebraFactory.eINSTANCE);
+		super(eNS_URI, IntegerLinearAlgebraFactory.eINSTANCE);
 	}
 	private static boolean isInited = false;
 	public static IntegerLinearAlgebraPackage init() {
 		if (isInited)  {
 			// After the first call, the answer is whatever the registry holds for the namespace
 			// URI. The cast expects that entry to still be an IntegerLinearAlgebraPackage.
-			return (IntegerLinearAlgebraPackage)EPackage.Registry.INSTANCE.getEPackage("http://integerLinearAlgebra/1.0/");
+			return (IntegerLinearAlgebraPackage)EPackage.Registry.INSTANCE.getEPackage(IntegerLinearAlgebraPackage.eNS_URI);
 		}
 		// An instance already registered under the namespace URI is reused only if it is of this
 		// class. Anything else registered there is superseded by a fresh instance, which is put
 		// into the registry at the end.
-		IntegerLinearAlgebraPackageImpl theIntegerLinearAlgebraPackage = (IntegerLinearAlgebraPackageImpl)(EPackage.Registry.INSTANCE.get("http://integerLinearAlgebra/1.0/") instanceof IntegerLinearAlgebraPackageImpl ? EPackage.Registry.INSTANCE.get("http://integerLinearAlgebra/1.0/") : new IntegerLinearAlgebraPackageImpl());
+		IntegerLinearAlgebraPackageImpl theIntegerLinearAlgebraPackage = (IntegerLinearAlgebraPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof IntegerLinearAlgebraPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new IntegerLinearAlgebraPackageImpl());
 		// This flag is set before the contents are built, so an init() call made during the build
 		// takes the early return instead of starting a second build.
 		isInited = true;
@@ -105,7 +105,7 @@ public class IntegerLinearAlgebraPackageImpl extends EPackageImpl implements Int
 		// Freezing marks the metadata as complete, so no classes, features or literals should be
 		// added after this point.
 		theIntegerLinearAlgebraPackage.freeze();
-		EPackage.Registry.INSTANCE.put("http://integerLinearAlgebra/1.0/", theIntegerLinearAlgebraPackage);
+		EPackage.Registry.INSTANCE.put(IntegerLinearAlgebraPackage.eNS_URI, theIntegerLinearAlgebraPackage);
 		return theIntegerLinearAlgebraPackage;
 	}
 	public EClass getIntegerMappingExpression() {
@@ -298,7 +298,7 @@ public class IntegerLinearAlgebraPackageImpl extends EPackageImpl implements Int
 	}
 	private boolean isCreated = false;
 	/**
-	 * Creates the bare classes, features and enums with no names, types or bounds yet. The numbers
+	 * Creates the bare classes, features and enums with no names, types or bounds yet. The arguments
 	 * are classifier ids for createEClass and createEEnum and feature ids for the features. The
 	 * guard makes a second call do nothing.
 	 */
@@ -308,66 +308,66 @@ public class IntegerLinearAlgebraPackageImpl extends EPackageImpl implements Int
 		// Classes take classifier ids 0 to 27 in call order, and the two enums follow as 28 and
 		// 29. A feature id counts inherited features first, which is why some classes below start
 		// at 1 or 2.
-		integerMappingExpressionEClass = createEClass(0);
-		createEReference(integerMappingExpressionEClass, 0);
-		createEReference(integerMappingExpressionEClass, 1);
-		integerLinearConstraintProblemEClass = createEClass(1);
+		integerMappingExpressionEClass = createEClass(INTEGER_MAPPING_EXPRESSION);
+		createEReference(integerMappingExpressionEClass, INTEGER_MAPPING_EXPRESSION__SRC);
+		createEReference(integerMappingExpressionEClass, INTEGER_MAPPING_EXPRESSION__DST);
+		integerLinearConstraintProblemEClass = createEClass(INTEGER_LINEAR_CONSTRAINT_PROBLEM);
 		// feature id 1: the inherited scope reference takes id 0
-		createEReference(integerLinearConstraintProblemEClass, 1);
-		iPrettyPrintEClass = createEClass(2);
-		scopeContainerEClass = createEClass(3);
-		createEReference(scopeContainerEClass, 0);
-		scopeEClass = createEClass(4);
-		createEReference(scopeEClass, 0);
-		iVariableEClass = createEClass(5);
-		intExpressionEClass = createEClass(6);
-		intMaxEClass = createEClass(7);
-		createEAttribute(intMaxEClass, 0);
-		createEAttribute(intMaxEClass, 1);
-		intMinEClass = createEClass(8);
-		createEAttribute(intMinEClass, 0);
-		createEAttribute(intMinEClass, 1);
-		intTermExpressionEClass = createEClass(9);
-		createEAttribute(intTermExpressionEClass, 0);
-		createEReference(intTermExpressionEClass, 1);
-		intDivExpressionEClass = createEClass(10);
-		createEAttribute(intDivExpressionEClass, 0);
-		createEReference(intDivExpressionEClass, 1);
-		intModExpressionEClass = createEClass(11);
-		intFloorDExpressionEClass = createEClass(12);
-		intCeilDExpressionEClass = createEClass(13);
-		intMulExpressionEClass = createEClass(14);
-		createEAttribute(intMulExpressionEClass, 0);
-		createEReference(intMulExpressionEClass, 1);
-		intReductionExpressionEClass = createEClass(15);
-		createEReference(intReductionExpressionEClass, 0);
-		intSumExpressionEClass = createEClass(16);
-		intProdExpressionEClass = createEClass(17);
-		intLinearExpressionEClass = createEClass(18);
-		intMaxExpressionEClass = createEClass(19);
-		intMinExpressionEClass = createEClass(20);
-		intLinearConstraintSystemEClass = createEClass(21);
+		createEReference(integerLinearConstraintProblemEClass, INTEGER_LINEAR_CONSTRAINT_PROBLEM__SYSTEM);
+		iPrettyPrintEClass = createEClass(IPRETTY_PRINT);
+		scopeContainerEClass = createEClass(SCOPE_CONTAINER);
+		createEReference(scopeContainerEClass, SCOPE_CONTAINER__SCOPE);
+		scopeEClass = createEClass(SCOPE);
+		createEReference(scopeEClass, SCOPE__SYMBOLS);
+		iVariableEClass = createEClass(IVARIABLE);
+		intExpressionEClass = createEClass(INT_EXPRESSION);
+		intMaxEClass = createEClass(INT_MAX);
+		createEAttribute(intMaxEClass, INT_MAX__WIDTH);
+		createEAttribute(intMaxEClass, INT_MAX__SIGNED);
+		intMinEClass = createEClass(INT_MIN);
+		createEAttribute(intMinEClass, INT_MIN__WIDTH);
+		createEAttribute(intMinEClass, INT_MIN__SIGNED);
+		intTermExpressionEClass = createEClass(INT_TERM_EXPRESSION);
+		createEAttribute(intTermExpressionEClass, INT_TERM_EXPRESSION__VALUE);
+		createEReference(intTermExpressionEClass, INT_TERM_EXPRESSION__VAR);
+		intDivExpressionEClass = createEClass(INT_DIV_EXPRESSION);
+		createEAttribute(intDivExpressionEClass, INT_DIV_EXPRESSION__DENUM);
+		createEReference(intDivExpressionEClass, INT_DIV_EXPRESSION__EXPR);
+		intModExpressionEClass = createEClass(INT_MOD_EXPRESSION);
+		intFloorDExpressionEClass = createEClass(INT_FLOOR_DEXPRESSION);
+		intCeilDExpressionEClass = createEClass(INT_CEIL_DEXPRESSION);
+		intMulExpressionEClass = createEClass(INT_MUL_EXPRESSION);
+		createEAttribute(intMulExpressionEClass, INT_MUL_EXPRESSION__FACTOR);
+		createEReference(intMulExpressionEClass, INT_MUL_EXPRESSION__EXPR);
+		intReductionExpressionEClass = createEClass(INT_REDUCTION_EXPRESSION);
+		createEReference(intReductionExpressionEClass, INT_REDUCTION_EXPRESSION__TERMS);
+		intSumExpressionEClass = createEClass(INT_SUM_EXPRESSION);
+		intProdExpressionEClass = createEClass(INT_PROD_EXPRESSION);
+		intLinearExpressionEClass = createEClass(INT_LINEAR_EXPRESSION);
+		intMaxExpressionEClass = createEClass(INT_MAX_EXPRESSION);
+		intMinExpressionEClass = createEClass(INT_MIN_EXPRESSION);
+		intLinearConstraintSystemEClass = createEClass(INT_LINEAR_CONSTRAINT_SYSTEM);
 		// feature id 2: the two inherited constraint system references come first
-		createEReference(intLinearConstraintSystemEClass, 2);
-		intLinearConstraintEClass = createEClass(22);
+		createEReference(intLinearConstraintSystemEClass, INT_LINEAR_CONSTRAINT_SYSTEM__LINEAR_CONSTRAINTS);
+		intLinearConstraintEClass = createEClass(INT_LINEAR_CONSTRAINT);
 		// feature id 2: the two inherited constraint features come first
-		createEReference(intLinearConstraintEClass, 2);
-		symbolVariableEClass = createEClass(23);
-		createEAttribute(symbolVariableEClass, 0);
-		intConstraintEClass = createEClass(24);
-		createEAttribute(intConstraintEClass, 0);
-		createEReference(intConstraintEClass, 1);
-		intConstraintSystemEClass = createEClass(25);
-		createEReference(intConstraintSystemEClass, 0);
-		createEReference(intConstraintSystemEClass, 1);
-		integerMappingSystemEClass = createEClass(26);
-		createEReference(integerMappingSystemEClass, 0);
-		intConstraintExpressionEClass = createEClass(27);
-		createEAttribute(intConstraintExpressionEClass, 0);
-		createEReference(intConstraintExpressionEClass, 1);
-		createEReference(intConstraintExpressionEClass, 2);
-		operatorEEnum = createEEnum(28);
-		outpuT_FORMATEEnum = createEEnum(29);
+		createEReference(intLinearConstraintEClass, INT_LINEAR_CONSTRAINT__LINEXPR);
+		symbolVariableEClass = createEClass(SYMBOL_VARIABLE);
+		createEAttribute(symbolVariableEClass, SYMBOL_VARIABLE__NAME);
+		intConstraintEClass = createEClass(INT_CONSTRAINT);
+		createEAttribute(intConstraintEClass, INT_CONSTRAINT__COMPARISON_OPERATOR);
+		createEReference(intConstraintEClass, INT_CONSTRAINT__EXPR);
+		intConstraintSystemEClass = createEClass(INT_CONSTRAINT_SYSTEM);
+		createEReference(intConstraintSystemEClass, INT_CONSTRAINT_SYSTEM__CONSTRAINTS);
+		createEReference(intConstraintSystemEClass, INT_CONSTRAINT_SYSTEM__SCOPE_CONTAINTER);
+		integerMappingSystemEClass = createEClass(INTEGER_MAPPING_SYSTEM);
+		createEReference(integerMappingSystemEClass, INTEGER_MAPPING_SYSTEM__MAPPINGS);
+		intConstraintExpressionEClass = createEClass(INT_CONSTRAINT_EXPRESSION);
+		createEAttribute(intConstraintExpressionEClass, INT_CONSTRAINT_EXPRESSION__COMPARISON_OPERATOR);
+		createEReference(intConstraintExpressionEClass, INT_CONSTRAINT_EXPRESSION__LHS);
+		createEReference(intConstraintExpressionEClass, INT_CONSTRAINT_EXPRESSION__RHS);
+		operatorEEnum = createEEnum(OPERATOR);
+		outpuT_FORMATEEnum = createEEnum(OUTPUT_FORMAT_2);
 	}
 	private boolean isInitialized = false;
 	/**
@@ -377,9 +377,9 @@ public class IntegerLinearAlgebraPackageImpl extends EPackageImpl implements Int
 	public void initializePackageContents() {
 		if (isInitialized) return;
 		isInitialized = true;
-		setName("integerLinearAlgebra");
-		setNsPrefix("integerLinearAlgebra");
-		setNsURI("http://integerLinearAlgebra/1.0/");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 		integerLinearConstraintProblemEClass.getESuperTypes().add(this.getScopeContainer());
 		intExpressionEClass.getESuperTypes().add(this.getIPrettyPrint());
 		intMaxEClass.getESuperTypes().add(this.getIntExpression());
@@ -528,6 +528,6 @@ public class IntegerLinearAlgebraPackageImpl extends EPackageImpl implements Int
 		addEEnumLiteral(outpuT_FORMATEEnum, OUTPUT_FORMAT.C);
 		// Places the package in a resource under its namespace URI, so that saved model objects
 		// can refer to these classifiers by URI.
-		createResource("http://integerLinearAlgebra/1.0/");
+		createResource(eNS_URI);
 	}
 }

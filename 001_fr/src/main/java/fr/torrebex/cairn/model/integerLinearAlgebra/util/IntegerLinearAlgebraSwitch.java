@@ -88,14 +88,14 @@ public class IntegerLinearAlgebraSwitch<T> {
 		// are present.
 		switch (classifierID) {
 			// Only defaultCase follows the own case here; no other case method is consulted for
-			// this type. The same holds for case 26.
-			case 0: {
+			// this type. The same holds for INTEGER_MAPPING_SYSTEM.
+			case IntegerLinearAlgebraPackage.INTEGER_MAPPING_EXPRESSION: {
 				IntegerMappingExpression integerMappingExpression = (IntegerMappingExpression)theEObject;
 				T result = caseIntegerMappingExpression(integerMappingExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case IntegerLinearAlgebraPackage.INTEGER_LINEAR_CONSTRAINT_PROBLEM: {
 				IntegerLinearConstraintProblem integerLinearConstraintProblem = (IntegerLinearConstraintProblem)theEObject;
 				T result = caseIntegerLinearConstraintProblem(integerLinearConstraintProblem);
 				// ScopeContainer is tried before defaultCase, so an override of caseScopeContainer
@@ -104,40 +104,40 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case IntegerLinearAlgebraPackage.IPRETTY_PRINT: {
 				IPrettyPrint iPrettyPrint = (IPrettyPrint)theEObject;
 				T result = caseIPrettyPrint(iPrettyPrint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case IntegerLinearAlgebraPackage.SCOPE_CONTAINER: {
 				ScopeContainer scopeContainer = (ScopeContainer)theEObject;
 				T result = caseScopeContainer(scopeContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case IntegerLinearAlgebraPackage.SCOPE: {
 				Scope scope = (Scope)theEObject;
 				T result = caseScope(scope);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case IntegerLinearAlgebraPackage.IVARIABLE: {
 				IVariable iVariable = (IVariable)theEObject;
 				T result = caseIVariable(iVariable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case IntegerLinearAlgebraPackage.INT_EXPRESSION: {
 				IntExpression intExpression = (IntExpression)theEObject;
 				T result = caseIntExpression(intExpression);
 				if (result == null) result = caseIPrettyPrint(intExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case IntegerLinearAlgebraPackage.INT_MAX: {
 				// IntMax does not pass through caseIntReductionExpression, unlike IntMaxExpression
-				// in case 19.
+				// in case INT_MAX_EXPRESSION.
 				IntMax intMax = (IntMax)theEObject;
 				T result = caseIntMax(intMax);
 				if (result == null) result = caseIntExpression(intMax);
@@ -145,7 +145,7 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case IntegerLinearAlgebraPackage.INT_MIN: {
 				IntMin intMin = (IntMin)theEObject;
 				T result = caseIntMin(intMin);
 				if (result == null) result = caseIntExpression(intMin);
@@ -153,7 +153,7 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case IntegerLinearAlgebraPackage.INT_TERM_EXPRESSION: {
 				IntTermExpression intTermExpression = (IntTermExpression)theEObject;
 				T result = caseIntTermExpression(intTermExpression);
 				if (result == null) result = caseIntExpression(intTermExpression);
@@ -161,7 +161,7 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case IntegerLinearAlgebraPackage.INT_DIV_EXPRESSION: {
 				IntDivExpression intDivExpression = (IntDivExpression)theEObject;
 				T result = caseIntDivExpression(intDivExpression);
 				if (result == null) result = caseIntExpression(intDivExpression);
@@ -169,10 +169,10 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case IntegerLinearAlgebraPackage.INT_MOD_EXPRESSION: {
 				IntModExpression intModExpression = (IntModExpression)theEObject;
 				T result = caseIntModExpression(intModExpression);
-				// IntModExpression, IntFloorDExpression and IntCeilDExpression (cases 11 to 13)
+				// IntModExpression, IntFloorDExpression and IntCeilDExpression
 				// all fall back to caseIntDivExpression before caseIntExpression.
 				if (result == null) result = caseIntDivExpression(intModExpression);
 				if (result == null) result = caseIntExpression(intModExpression);
@@ -180,7 +180,7 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case IntegerLinearAlgebraPackage.INT_FLOOR_DEXPRESSION: {
 				IntFloorDExpression intFloorDExpression = (IntFloorDExpression)theEObject;
 				T result = caseIntFloorDExpression(intFloorDExpression);
 				if (result == null) result = caseIntDivExpression(intFloorDExpression);
@@ -189,7 +189,7 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case IntegerLinearAlgebraPackage.INT_CEIL_DEXPRESSION: {
 				IntCeilDExpression intCeilDExpression = (IntCeilDExpression)theEObject;
 				T result = caseIntCeilDExpression(intCeilDExpression);
 				if (result == null) result = caseIntDivExpression(intCeilDExpression);
@@ -198,7 +198,7 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case IntegerLinearAlgebraPackage.INT_MUL_EXPRESSION: {
 				IntMulExpression intMulExpression = (IntMulExpression)theEObject;
 				T result = caseIntMulExpression(intMulExpression);
 				if (result == null) result = caseIntExpression(intMulExpression);
@@ -206,7 +206,7 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case IntegerLinearAlgebraPackage.INT_REDUCTION_EXPRESSION: {
 				IntReductionExpression intReductionExpression = (IntReductionExpression)theEObject;
 				T result = caseIntReductionExpression(intReductionExpression);
 				if (result == null) result = caseIntExpression(intReductionExpression);
@@ -214,7 +214,7 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case IntegerLinearAlgebraPackage.INT_SUM_EXPRESSION: {
 				IntSumExpression intSumExpression = (IntSumExpression)theEObject;
 				T result = caseIntSumExpression(intSumExpression);
 				// IntSumExpression, IntProdExpression, IntMaxExpression and IntMinExpression all
@@ -225,7 +225,7 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case IntegerLinearAlgebraPackage.INT_PROD_EXPRESSION: {
 				IntProdExpression intProdExpression = (IntProdExpression)theEObject;
 				T result = caseIntProdExpression(intProdExpression);
 				if (result == null) result = caseIntReductionExpression(intProdExpression);
@@ -234,7 +234,7 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case IntegerLinearAlgebraPackage.INT_LINEAR_EXPRESSION: {
 				IntLinearExpression intLinearExpression = (IntLinearExpression)theEObject;
 				T result = caseIntLinearExpression(intLinearExpression);
 				// An override of caseIntSumExpression also catches linear expressions, unless
@@ -246,7 +246,7 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case IntegerLinearAlgebraPackage.INT_MAX_EXPRESSION: {
 				IntMaxExpression intMaxExpression = (IntMaxExpression)theEObject;
 				T result = caseIntMaxExpression(intMaxExpression);
 				if (result == null) result = caseIntReductionExpression(intMaxExpression);
@@ -255,7 +255,7 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case IntegerLinearAlgebraPackage.INT_MIN_EXPRESSION: {
 				IntMinExpression intMinExpression = (IntMinExpression)theEObject;
 				T result = caseIntMinExpression(intMinExpression);
 				if (result == null) result = caseIntReductionExpression(intMinExpression);
@@ -264,7 +264,7 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case IntegerLinearAlgebraPackage.INT_LINEAR_CONSTRAINT_SYSTEM: {
 				IntLinearConstraintSystem intLinearConstraintSystem = (IntLinearConstraintSystem)theEObject;
 				T result = caseIntLinearConstraintSystem(intLinearConstraintSystem);
 				// The linear system and linear constraint cases fall back to the general
@@ -274,7 +274,7 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case IntegerLinearAlgebraPackage.INT_LINEAR_CONSTRAINT: {
 				IntLinearConstraint intLinearConstraint = (IntLinearConstraint)theEObject;
 				T result = caseIntLinearConstraint(intLinearConstraint);
 				if (result == null) result = caseIntConstraint(intLinearConstraint);
@@ -282,7 +282,7 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case IntegerLinearAlgebraPackage.SYMBOL_VARIABLE: {
 				SymbolVariable symbolVariable = (SymbolVariable)theEObject;
 				T result = caseSymbolVariable(symbolVariable);
 				// This falls back to caseIVariable, so a variable handler also sees symbol
@@ -291,34 +291,34 @@ public class IntegerLinearAlgebraSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case IntegerLinearAlgebraPackage.INT_CONSTRAINT: {
 				IntConstraint intConstraint = (IntConstraint)theEObject;
 				T result = caseIntConstraint(intConstraint);
 				if (result == null) result = caseIPrettyPrint(intConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case IntegerLinearAlgebraPackage.INT_CONSTRAINT_SYSTEM: {
 				IntConstraintSystem intConstraintSystem = (IntConstraintSystem)theEObject;
 				T result = caseIntConstraintSystem(intConstraintSystem);
 				if (result == null) result = caseIPrettyPrint(intConstraintSystem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case IntegerLinearAlgebraPackage.INTEGER_MAPPING_SYSTEM: {
 				IntegerMappingSystem integerMappingSystem = (IntegerMappingSystem)theEObject;
 				T result = caseIntegerMappingSystem(integerMappingSystem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case IntegerLinearAlgebraPackage.INT_CONSTRAINT_EXPRESSION: {
 				IntConstraintExpression intConstraintExpression = (IntConstraintExpression)theEObject;
 				T result = caseIntConstraintExpression(intConstraintExpression);
 				if (result == null) result = caseIPrettyPrint(intConstraintExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// An ID outside 0 to 27 reaches defaultCase without any cast.
+			// Any other ID reaches defaultCase without any cast.
 			default: return defaultCase(theEObject);
 		}
 	}
